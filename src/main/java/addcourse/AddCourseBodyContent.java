@@ -1,0 +1,41 @@
+package addcourse;
+
+import androidx.compose.runtime.Composer;
+
+import h0.e0_2;
+import h0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v.y0_2;
+
+public final class AddCourseBodyContent extends Lambda implements Function3 {
+    public static final AddCourseBodyContent INSTANCE = new AddCourseBodyContent();
+
+    public AddCourseBodyContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        y0_2 scope = (y0_2) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        int i2;
+        // If the caller left the scope bits (mask 14) unset, they are filled in: 4 if scope
+        // changed, 2 if not.
+        i2 = (i & 14) == 0
+                ? i | (composer.changed(scope) ? 4 : 2)
+                : i;
+        // Skipping needs (flags & 91) == 18 plus composer permission. A changed scope (4) never
+        // passes this test.
+        boolean skipping = (i2 & 91) == 18 && composer.getSkipping();
+        if (skipping) {
+            composer.skipToGroupEnd();
+        } else {
+            n1_2 LocalContentColor = e0_2.a;
+            ColorPalette.ActionText("", null, composer, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

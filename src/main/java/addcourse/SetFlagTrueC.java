@@ -1,0 +1,25 @@
+package addcourse;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the captured flag to true. Running it more than once has the same result.
+ */
+public final class SetFlagTrueC extends Lambda implements Function0 {
+    public final MutableState<Boolean> flag;
+
+    public SetFlagTrueC(MutableState<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

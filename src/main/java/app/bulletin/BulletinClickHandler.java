@@ -1,0 +1,37 @@
+package app.bulletin;
+
+import com.talnerix.normalschedule.logic.bean.Bulletin2;
+
+import h0.MutableState;
+
+import la.Unit;
+
+import xa.Function1;
+
+import ya.Intrinsics;
+import ya.Lambda;
+
+/**
+ * Stores the clicked bulletin, then sets the flag to true. Both states are overwritten on every
+ * call, and a null bulletin fails the "it" check first.
+ */
+public final class BulletinClickHandler extends Lambda implements Function1 {
+    public final MutableState<Bulletin2> bulletinState;
+    public final MutableState<Boolean> readState;
+
+    @Override
+    public final Object invoke(Object o) {
+        Bulletin2 bulletin = (Bulletin2) o;
+        Intrinsics.f(bulletin, "it");
+        bulletinState.setValue(bulletin);
+        Boolean b = Boolean.TRUE;
+        readState.setValue(b);
+        return Unit.INSTANCE;
+    }
+
+    public BulletinClickHandler(MutableState<Bulletin2> bulletinState, MutableState<Boolean> readState) {
+        this.bulletinState = bulletinState;
+        this.readState = readState;
+        super(1);
+    }
+}

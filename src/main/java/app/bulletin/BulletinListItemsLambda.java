@@ -1,0 +1,40 @@
+package app.bulletin;
+
+import h0.Composer;
+import h0.n1_2;
+
+import la.Unit;
+
+import v.y0_2;
+
+import xa.Function3;
+
+import ya.Intrinsics;
+import ya.Lambda;
+
+public final class BulletinListItemsLambda extends Lambda implements Function3 {
+    public final BulletinViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        y0_2 contentPadding = (y0_2) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Intrinsics.f(contentPadding, "it");
+        // Padding is compared only when the caller gave no change bits. A result of 18 under 0x5b
+        // means nothing changed, so the list is skipped.
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.I(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 provided = h0.e0_2.a;
+            // Only the view model reaches DevBoardList. Flags 8 and 0 are passed through as given.
+            DevBoardScreens.DevBoardList(viewModel, composer, 8, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BulletinListItemsLambda(BulletinViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.bulletin;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Back action for the developer notice. Every invocation calls m() once on the held controller.
+ */
+public final class DevNoticePopBackAction extends Lambda implements Function0 {
+    public final o4.k_2 navController;
+
+    @Override
+    public final Object invoke() {
+        navController.m();
+        return Unit.INSTANCE;
+    }
+
+    public DevNoticePopBackAction(o4.k_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+}

@@ -1,0 +1,37 @@
+package app.bulletin;
+
+import app.signin.SignInComposablesKt;
+
+import h0.Composer;
+import h0.n1_2;
+
+import la.Unit;
+
+import xa.Function2;
+
+import ya.Lambda;
+
+public final class DeveloperNoticeDialog extends Lambda implements Function2 {
+    public final o4.k_2 navController;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Changed bits 2 under mask 0xb mean no input changed. When the composer also allows
+        // skipping, nothing is emitted.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 provided = h0.e0_2.a;
+            // A new back action is created per recomposition. 6 is the changed-flags value passed
+            // along.
+            SignInComposablesKt.SignInContent("开发者公告", new DevNoticePopBackAction(navController), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DeveloperNoticeDialog(o4.k_2 navController) {
+        this.navController = navController;
+        super(2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.bulletin;
+
+import h0.MutableState;
+
+import la.Unit;
+
+import xa.Function1;
+
+import ya.Lambda;
+
+/**
+ * Stores each received number in the state as an Integer. An argument that is not a Number fails
+ * with ClassCastException.
+ */
+public final class IntStateSetter extends Lambda implements Function1 {
+    public final MutableState<Integer> state;
+
+    @Override
+    public final Object invoke(Object o) {
+        Integer integer = ((Number) o).intValue();
+        state.setValue(integer);
+        return Unit.INSTANCE;
+    }
+
+    public IntStateSetter(MutableState<Integer> state) {
+        this.state = state;
+        super(1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.bulletin;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Runs the wrapped action and discards its result, always returning Unit.
+ */
+public final class InvokeRunnableAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeRunnableAction(Function0<Unit> function0) {
+        this.action = function0;
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.bulletin;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Back action: each invocation calls m() once on the held controller and returns Unit.
+ */
+public final class NavPopBackActionB extends Lambda implements Function0 {
+    public final o4.k_2 navController;
+
+    @Override
+    public final Object invoke() {
+        navController.m();
+        return Unit.INSTANCE;
+    }
+
+    public NavPopBackActionB(o4.k_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+}

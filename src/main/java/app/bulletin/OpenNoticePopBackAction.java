@@ -1,0 +1,26 @@
+package app.bulletin;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Back action for the opening notice. Every invocation calls m() once on the held controller, with
+ * no guard against repeats.
+ */
+public final class OpenNoticePopBackAction extends Lambda implements Function0 {
+    public final o4.k_2 navController;
+
+    @Override
+    public final Object invoke() {
+        navController.m();
+        return Unit.INSTANCE;
+    }
+
+    public OpenNoticePopBackAction(o4.k_2 navController) {
+        this.navController = navController;
+        super(0);
+    }
+}

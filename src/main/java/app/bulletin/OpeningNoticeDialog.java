@@ -1,0 +1,37 @@
+package app.bulletin;
+
+import app.signin.SignInComposablesKt;
+
+import h0.Composer;
+import h0.n1_2;
+
+import la.Unit;
+
+import xa.Function2;
+
+import ya.Lambda;
+
+public final class OpeningNoticeDialog extends Lambda implements Function2 {
+    public final o4.k_2 navController;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // With changed bits 2 under mask 0xb, nothing changed. If the composer also allows
+        // skipping, nothing is emitted.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 provided = h0.e0_2.a;
+            // A fresh back action is created on each recomposition. The 6 is passed through as
+            // changed flags.
+            SignInComposablesKt.SignInContent("开屏公告", new OpenNoticePopBackAction(navController), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OpeningNoticeDialog(o4.k_2 navController) {
+        this.navController = navController;
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.bulletin;
+
+import h0.n1_2;
+
+import v.y0_2;
+
+public final class PlaceholderContent extends ya.l_2 implements xa.q_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    public PlaceholderContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object R(Object arg1, Object arg2, Object arg3) {
+        y0_2 padding = (y0_2) arg1;
+        h0.h_2 composer = (h0.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        ya.k_2.f(padding, "it");
+        // Mask 81 keeps bits 1, 16 and 64: changed values 16 or 48 reach composer.s(), while 17
+        // does not.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 local = h0.e0_2.a;
+            CampusScreenKt.CampusScreen(null, composer, 0, 1);
+        }
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.bulletin;
+
+import h0.k1_2;
+
+import java.util.Map;
+
+public final class QueryHandler extends ya.l_2 implements xa.l_2 {
+    public final Map<String, String> $options;
+    public final k1_2<String> $titleState;
+    public final k1_2<Boolean> $visibleState;
+    public final CampusViewModel $navigator;
+
+    public QueryHandler(Map<String, String> map, k1_2<String> titleState, k1_2<Boolean> visibleState, CampusViewModel viewModel) {
+        super(1);
+        this.$options = map;
+        this.$titleState = titleState;
+        this.$visibleState = visibleState;
+        this.$navigator = viewModel;
+    }
+
+    @Override
+    public final Object V(Object arg) {
+        String key = (String) arg;
+        // The title changes and visibility is set false even when the key is missing from
+        // $options.
+        ya.k_2.f(key, "it");
+        this.$titleState.setValue(key);
+        this.$visibleState.setValue(Boolean.FALSE);
+        String value = (String) this.$options.get(key);
+        // Only keys mapped in $options reach repository.load; other keys stop here.
+        if (value != null) {
+            this.$navigator.repository.load(value);
+        }
+        return la.l_2.a;
+    }
+}

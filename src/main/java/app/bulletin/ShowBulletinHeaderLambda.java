@@ -1,0 +1,35 @@
+package app.bulletin;
+
+import h0.Composer;
+import h0.n1_2;
+
+import la.Unit;
+
+import xa.Function3;
+
+import ya.Intrinsics;
+import ya.Lambda;
+
+/**
+ * Header destination body. The entry is only null-checked, then the whole BulletinScreen is
+ * composed for the navigator.
+ */
+public final class ShowBulletinHeaderLambda extends Lambda implements Function3 {
+    public final o4.d0_2 navigator;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        o4.h_2 entry = (o4.h_2) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.f(entry, "it");
+        n1_2 provided = h0.e0_2.a;
+        BulletinScreenKt.BulletinScreen(navigator, composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    public ShowBulletinHeaderLambda(o4.d0_2 navigator) {
+        this.navigator = navigator;
+        super(3);
+    }
+}

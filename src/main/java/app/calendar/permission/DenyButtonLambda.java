@@ -1,0 +1,46 @@
+package app.calendar.permission;
+
+import material.TextKt;
+
+import runtime.SpaceRoomsSuspend;
+import androidx.compose.runtime.Composer;
+import runtime.SpaceRoomsValue;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Text-button label for denying and not asking again ("拒绝并不再提示"); receives a RowScope receiver,
+ * the composer and its changed flags.
+ */
+public final class DenyButtonLambda extends Lambda implements Function3 {
+    public static final DenyButtonLambda INSTANCE = new DenyButtonLambda();
+
+    public DenyButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope TextButton = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int i = ((Number) p3).intValue();
+        // A null receiver throws here.
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Mask 81 leaves out the receiver's bits (mask 14), so a changed RowScope alone never
+        // prevents skipping.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
+            TextKt.Text("拒绝并不再提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar.permission;
+
+import material.TextKt;
+
+import runtime.SpaceRoomsSuspend;
+import androidx.compose.runtime.Composer;
+import runtime.SpaceRoomsValue;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Rationale text saying the app needs permission to import calendar events; RationaleDialogLambda
+ * shows the same string, so wording changes belong in both.
+ */
+public final class PermissionRationaleLambda extends Lambda implements Function2 {
+    public static final PermissionRationaleLambda INSTANCE = new PermissionRationaleLambda();
+
+    public PermissionRationaleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skips only when the flags report no change and the composer allows it.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
+            TextKt.Text("应用需要您授予权限，用以导入日历事件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

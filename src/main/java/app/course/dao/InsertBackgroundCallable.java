@@ -1,0 +1,32 @@
+package app.course.dao;
+
+import com.talnerix.normalschedule.logic.bean.UserBackgroundBean;
+
+import java.util.concurrent.Callable;
+
+import la.l_2;
+
+public final class InsertBackgroundCallable implements Callable<l_2> {
+    public final UserBackgroundDaoImpl dao;
+    public final UserBackgroundBean bean;
+
+
+    public InsertBackgroundCallable(UserBackgroundDaoImpl dao, UserBackgroundBean bean) {
+        this.dao = dao;
+        this.bean = bean;
+    }
+
+    @Override
+    public l_2 call() {
+        // n() is reached only if the insert returns normally. j() is in finally, so it runs after
+        // either outcome.
+        this.dao.database.c();
+        try {
+            this.dao.insertAdapter.e(this.bean);
+            this.dao.database.n();
+            return l_2.a;
+        } finally {
+            this.dao.database.j();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.course.dao;
+
+import com.talnerix.schedule.data.CourseNotice;
+
+/**
+ * Coroutine body that returns a CourseNotice built from the incoming one, with lastNotice and date
+ * set to the captured values.
+ */
+@ra.e_2(c = "com.talnerix.normalschedule.logic.dao.CourseNoticeDao$setCourseNoticeLast$2", f = "CourseNoticeDao.kt", l = {}, m = "invokeSuspend")
+/* compiled from: CourseNoticeDao.kt */
+public final class SetCourseNoticeLast extends ra.i_2 implements xa.p_2 {
+    public final String $date;
+    public final String $lastNotice;
+    public Object L$0;
+
+    public SetCourseNoticeLast(String lastNotice, String date, pa.d_2<? super SetCourseNoticeLast> continuation) {
+        super(2, (pa.d_2) continuation);
+        this.$lastNotice = lastNotice;
+        this.$date = date;
+    }
+
+    @Override
+    public final pa.d_2<la.l_2> i(Object obj, pa.d_2<?> continuation) {
+        SetCourseNoticeLast copy = new SetCourseNoticeLast(this.$lastNotice, this.$date, (pa.d_2) continuation);
+        // Each call gets a fresh instance holding its own notice in L$0, so concurrent invocations
+        // never share state.
+        copy.L$0 = obj;
+        return (pa.d_2<la.l_2>) (pa.d_2) copy;
+    }
+
+    @Override
+    public final Object C0(Object courseNotice, Object continuation) {
+        // The body never suspends, so the built notice is returned directly.
+        return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (pa.d_2) continuation)).m(la.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b7.a_2.S(obj);
+        // L$0 must hold the notice set by i. An instance not made through i has a null L$0 and
+        // throws here.
+        CourseNotice build = ((CourseNotice) this.L$0).toBuilder().setLastNotice(this.$lastNotice).setDate(this.$date).build();
+        return build;
+    }
+}

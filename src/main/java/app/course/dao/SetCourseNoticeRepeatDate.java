@@ -1,0 +1,41 @@
+package app.course.dao;
+
+import com.talnerix.schedule.data.CourseNotice;
+
+/**
+ * Coroutine body that returns a CourseNotice built from the incoming one, with only repeatSetDate
+ * replaced.
+ */
+@ra.e_2(c = "com.talnerix.normalschedule.logic.dao.CourseNoticeDao$setCourseNoticeRepeatDate$2", f = "CourseNoticeDao.kt", l = {}, m = "invokeSuspend")
+/* compiled from: CourseNoticeDao.kt */
+public final class SetCourseNoticeRepeatDate extends ra.i_2 implements xa.p_2 {
+    public final String $repeatSetDate;
+    public Object L$0;
+
+    public SetCourseNoticeRepeatDate(String repeatSetDate, pa.d_2<? super SetCourseNoticeRepeatDate> continuation) {
+        super(2, (pa.d_2) continuation);
+        this.$repeatSetDate = repeatSetDate;
+    }
+
+    @Override
+    public final pa.d_2<la.l_2> i(Object obj, pa.d_2<?> continuation) {
+        SetCourseNoticeRepeatDate copy = new SetCourseNoticeRepeatDate(this.$repeatSetDate, (pa.d_2) continuation);
+        // Each call gets a fresh instance holding its own notice, so invocations never share L$0.
+        copy.L$0 = obj;
+        return (pa.d_2<la.l_2>) (pa.d_2) copy;
+    }
+
+    @Override
+    public final Object C0(Object courseNotice, Object continuation) {
+        return ((SetCourseNoticeRepeatDate) (Object) i((CourseNotice) courseNotice, (pa.d_2) continuation)).m(la.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        b7.a_2.S(obj);
+        // L$0 must hold the notice set by i. An instance not made through i has a null L$0 and
+        // throws here.
+        CourseNotice build = ((CourseNotice) this.L$0).toBuilder().setRepeatSetDate(this.$repeatSetDate).build();
+        return build;
+    }
+}

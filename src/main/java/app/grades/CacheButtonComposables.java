@@ -1,0 +1,81 @@
+package app.grades;
+
+import app.signin.SignInComposablesKt;
+
+import d0.f7_2;
+
+import h0.e0_2;
+import h0.h_2;
+import h0.n1_2;
+
+import v.f1_2;
+
+public final class CacheButtonComposables {
+
+    /**
+     * Each holder wraps a stateless singleton lambda, so one instance serves every caller.
+     */
+    public static final o0.a_2 titleContent =
+            e.a_2.v(
+                    1354462523,
+                    CacheDetailTitleLambda.INSTANCE,
+                    false);
+
+
+    public static final o0.a_2 localButtonContent =
+            e.a_2.v(
+                    1090455979,
+                    CacheLocalButtonLambda.INSTANCE,
+                    false);
+
+    public static final class CacheDetailTitleLambda extends ya.l_2 implements xa.p_2 {
+
+        public static final CacheDetailTitleLambda INSTANCE = new CacheDetailTitleLambda();
+
+        @Override
+        public final Object C0(Object composerArg, Object changedArg) {
+            h_2 composer = (h_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The label is emitted unless changed & 11 equals 2 and s() is true; e.g. changed 6
+            // can take the x() path, changed 3 cannot.
+            if ((changed & 11) != 2 || !composer.s()) {
+                n1_2 runtimeKey = e0_2.a;
+                SignInComposablesKt.ShowLabel(6, composer, "成绩明细");
+                return la.l_2.a;
+            }
+            composer.x();
+            return la.l_2.a;
+        }
+
+        public CacheDetailTitleLambda() {
+            super(2);
+        }
+    }
+
+    public static final class CacheLocalButtonLambda extends ya.l_2 implements xa.q_2 {
+
+        public static final CacheLocalButtonLambda INSTANCE = new CacheLocalButtonLambda();
+
+        @Override
+        public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+            f1_2 rowScope = (f1_2) scopeArg;
+            h_2 composer = (h_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            ya.k_2.f(rowScope, "$this$OutlinedButton");
+            // The text is emitted unless changed & 81 equals 16 and s() is true; e.g. changed 20
+            // can take the x() path, changed 17 cannot.
+            if ((changed & 81) != 16 || !composer.s()) {
+                n1_2 runtimeKey = e0_2.a;
+                f7_2.c("缓存至本地", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                return la.l_2.a;
+            }
+            composer.x();
+            return la.l_2.a;
+        }
+
+        public CacheLocalButtonLambda() {
+            super(3);
+        }
+    }
+
+}

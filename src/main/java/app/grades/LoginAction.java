@@ -1,0 +1,83 @@
+package app.grades;
+
+import a4.u2_2;
+
+import androidx.lifecycle.e0_2;
+
+import d0.o3_2;
+
+import h0.k1_2;
+
+import java.util.Map;
+
+import kotlinx.coroutines.d0_2;
+
+import ma.z_2;
+
+import w0.i_2;
+
+public final class LoginAction extends ya.l_2 implements xa.a_2 {
+
+    public final i_2 state;
+    public final String userName;
+    public final String userPassword;
+    public final LoginToScoreViewModel viewModel;
+    public final d0_2 scope;
+    public final k1_2<String> buttonText;
+    public final o3_2 snackbarState;
+    public final k1_2<Boolean> loading;
+
+    public LoginAction(i_2 state, String userName, String userPassword, LoginToScoreViewModel viewModel, d0_2 scope, k1_2<String> buttonText, o3_2 snackbarState, k1_2<Boolean> loading) {
+        super(0);
+        this.state = state;
+        this.userName = userName;
+        this.userPassword = userPassword;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.buttonText = buttonText;
+        this.snackbarState = snackbarState;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object E() {
+        // state.b(false) is always called first, whether or not a request is submitted.
+        this.state.b(false);
+        String buttonTextState = this.buttonText.getValue();
+        String userName = this.userName;
+        ya.k_2.f(userName, "userName");
+        String userPassword = this.userPassword;
+        ya.k_2.f(userPassword, "userPassword");
+        LoginToScoreViewModel viewModel = this.viewModel;
+        ya.k_2.f(viewModel, "viewModel");
+
+        ya.k_2.f(buttonTextState, "buttonText");
+        // A null message means the login request was submitted.
+        if (ya.k_2.a(buttonTextState, "登录") && !ya.k_2.a(viewModel.id, "")) {
+            // The user name is checked before the password, so with both empty only the user-name
+            // prompt is given.
+            if (ya.k_2.a(userName, "")) {
+                buttonTextState = "请输入学号";
+            } else if (ya.k_2.a(userPassword, "")) {
+                buttonTextState = "请输入密码";
+            } else {
+                // The counter rises only when both fields are non-empty and the form is actually
+                // posted.
+                viewModel.loginAttempts++;
+                e0_2<Map<String, String>> loginForm = viewModel.loginForm;
+                la.f_2[] pairs = new la.f_2[3];
+                pairs[0] = new la.f_2<>("user", userName);
+                pairs[1] = new la.f_2<>("password", userPassword);
+                pairs[2] = new la.f_2<>("id", viewModel.id);
+                loginForm.i(z_2.J(pairs));
+                buttonTextState = null;
+            }
+        }
+
+        // The effect receives a prompt, null after a submit, or the unchanged button text,
+        // together with the snackbar, button text and loading states.
+        LoginEffect effect = new LoginEffect(buttonTextState, snackbarState, buttonText, loading, null);
+        u2_2.s(scope, null, 0, effect, 3);
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.grades;
+
+import a4.u2_2;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.course.dao.DetailListLoader;
+import app.course.dao.UserGuideStore;
+import app.repository.CourseRepository;
+
+import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity;
+import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity;
+
+import lb.k_2;
+import lb.u_2;
+
+import network.ApiClient;
+import network.ApiService;
+import network.NetworkClient;
+
+public final class ShowScoreDetailAction extends ya.l_2 implements xa.a_2 {
+
+    public final LoginToScoreActivity activity;
+
+    public ShowScoreDetailAction(LoginToScoreActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object E() {
+        CourseRepository.INSTANCE.getClass();
+        UserGuideStore.INSTANCE.getClass();
+        Object loaded = u2_2.y(new DetailListLoader(null));
+        ya.k_2.e(loaded, "runBlocking {\n        sc…l\n        }.first()\n    }");
+        String detailList = (String) loaded;
+        // An empty result means nothing is cached: only a toast is shown and this activity stays
+        // open.
+        if (ya.k_2.a(detailList, "")) {
+            ka.a_2.c(this.activity, "当前没有缓存数据").show();
+        } else {
+            Intent intent = new Intent(this.activity, ShowDetailScoreActivity.class);
+            intent.putExtra("detail_list", detailList);
+            ApiService apiService = ApiClient.service;
+            // Cancel every queued and running network call before leaving.
+            k_2 dispatcher = NetworkClient.client.j;
+            // The queues b, c and d are iterated while holding the dispatcher's monitor.
+            synchronized (dispatcher) {
+                for (pb.e_2.a_2 asyncCall : dispatcher.b) {
+                    asyncCall.this$0.cancel();
+                }
+                for (pb.e_2.a_2 asyncCall : dispatcher.c) {
+                    asyncCall.this$0.cancel();
+                }
+                for (pb.e_2 call : dispatcher.d) {
+                    call.cancel();
+                }
+            }
+            u_2 client = NetworkClient.client;
+            synchronized (client.j) {}
+            Log.d("Service", String.valueOf(64));
+            synchronized (client.j) {}
+            Log.d("Service", String.valueOf(5));
+            // Calls are cancelled before the switch; finish() after startActivity closes this
+            // screen once the detail screen has been launched.
+            this.activity.startActivity(intent);
+            this.activity.finish();
+        }
+
+        return la.l_2.a;
+    }
+}

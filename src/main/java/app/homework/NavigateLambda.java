@@ -1,0 +1,35 @@
+package app.homework;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function3;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+public final class NavigateLambda extends LambdaBase implements Function3 {
+    public final NavController $navController;
+
+    public NavigateLambda(NavController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Always draws, with no skip check. The third argument is unboxed and ignored, and a null
+        // back-stack entry fails the parameter check. This is the "allWork" route's content.
+        NavBackStackEntry it = (NavBackStackEntry) p0;
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+        WorkBookButtons.navigate(this.$navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.homework;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function2;
+
+import app.signin.SignInComposablesKt;
+import navigation.WorkActions;
+import lang.LambdaBase;
+
+public final class SingleWorkLambda extends LambdaBase implements Function2 {
+    public final WorkActions $homeworkAction;
+
+    public SingleWorkLambda(WorkActions workActions) {
+        super(2);
+        this.$homeworkAction = workActions;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
+            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+            // Each run of the body wraps the captured action in a new RefreshLambda. The skip rule
+            // matches the other two-argument lambdas.
+            SignInComposablesKt.SignInContent("单个作业本", new RefreshLambda(this.$homeworkAction), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.homework;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function2;
+
+import lang.LambdaBase;
+
+public final class TopBarLambda extends LambdaBase implements Function2 {
+    public static final TopBarLambda INSTANCE = new TopBarLambda();
+
+    public TopBarLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Uses the same skip rule as the content lambda. The title section gets a callback that
+        // ignores its string, along with flags 54.
+        if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
+            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+            WorkBookButtons.titledSection("药用高分子材料学", NoopStringLambda.INSTANCE, composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

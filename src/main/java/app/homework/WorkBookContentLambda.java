@@ -1,0 +1,33 @@
+package app.homework;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function2;
+
+import app.signin.SignInComposablesKt;
+import lang.LambdaBase;
+
+public final class WorkBookContentLambda extends LambdaBase implements Function2 {
+    public static final WorkBookContentLambda INSTANCE = new WorkBookContentLambda();
+
+    public WorkBookContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // The label is drawn unless the flags masked by 11 equal 2 while the composer is skipping.
+        // In that case skipToGroupEnd keeps the earlier output.
+        if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
+            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+            SignInComposablesKt.ShowLabel(6, composer, "作业本");
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

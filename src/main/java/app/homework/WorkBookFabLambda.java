@@ -1,0 +1,50 @@
+package app.homework;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function3;
+
+import layout.PaddingValues;
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+public final class WorkBookFabLambda extends LambdaBase implements Function3 {
+    public final String $title;
+    public final WorkBookViewModel $viewModel;
+    public final int $$dirty;
+
+    public WorkBookFabLambda(String str, WorkBookViewModel workBookViewModel, int i) {
+        super(3);
+        this.$title = str;
+        this.$viewModel = workBookViewModel;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        PaddingValues it = (PaddingValues) p0;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        int i;
+        // When the first slot (mask 14) is empty, the composer decides: 4 if the padding changed,
+        // 2 if it did not.
+        if (($changed & 14) == 0) {
+            i = $changed | ($composer.changed(it) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        // The body is skipped only when i masked by 91 equals 18 and the composer is skipping.
+        if ((i & 91) != 18 || !$composer.getSkipping()) {
+            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+            // Forwards the title's slot from the captured dirty flags (mask 14) with 64 set.
+            WorkItemComposables.workItem(this.$title, this.$viewModel, $composer, (this.$$dirty & 14) | 64);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.homework;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import runtime.Composer;
+import runtime.CompositionScope;
+import runtime.SpaceRoomsSuspend;
+
+import core.Unit;
+import functions.Function3;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+public final class WorkDetailLambda extends LambdaBase implements Function3 {
+    public final NavController $navController;
+
+    public WorkDetailLambda(NavController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Reads courseName from the "singleCourse/{courseName}" route that WorkNavHost registers.
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        CompositionScope compositionScope = SpaceRoomsSuspend.scope;
+        Log.d("WorkNav", "null");
+        BaseBundle arguments = backStackEntry.getArguments();
+        // A null arguments bundle gives a null name, and nothing is drawn. A bundle without the
+        // key yields "0", and the detail screen still draws.
+        String courseName = arguments != null ? arguments.getString("courseName", "0") : null;
+        if (courseName != null) {
+            Log.d("WorkNav", "null");
+            WorkItemComposables.workDetail(courseName, this.$navController, null, composer, 64, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

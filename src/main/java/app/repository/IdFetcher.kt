@@ -1,0 +1,19 @@
+package app.repository
+
+import androidx.lifecycle.LiveDataScope
+import com.talnerix.normalschedule.logic.model.IdResponse
+import network.ApiClient
+
+class IdFetcher{
+    suspend operator fun invoke(collector : LiveDataScope<IdResponse>){
+        try {
+            val result = ApiClient.await(ApiClient.api.getId())
+
+            collector.emit(result)
+        } catch(e : Exception){
+            val getIdError = IdResponse("")
+            collector.emit(getIdError)
+        }
+    }
+
+}

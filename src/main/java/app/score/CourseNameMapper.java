@@ -1,0 +1,21 @@
+package app.score;
+
+import com.talnerix.normalschedule.logic.model.ThisProjectGrade;
+
+import java.util.List;
+
+public final class CourseNameMapper extends ya.l_2 implements xa.l_2 {
+    public final List<ThisProjectGrade> grades;
+
+    public CourseNameMapper(final List<ThisProjectGrade> grades) {
+        super(1);
+        this.grades = grades;
+    }
+
+    @Override
+    public final Object V(Object indexArg) {
+        // The index must lie within grades. An out-of-range index throws
+        // IndexOutOfBoundsException.
+        return grades.get(((Number) indexArg).intValue()).getCourseName();
+    }
+}

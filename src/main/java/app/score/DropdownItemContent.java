@@ -1,0 +1,39 @@
+package app.score;
+
+import d0.f7_2;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import v.f1_2;
+
+import xa.q_2;
+
+import ya.Intrinsics;
+
+public final class DropdownItemContent extends ya.l_2 implements q_2 {
+    public final String text;
+
+    public DropdownItemContent(final String text) {
+        super(3);
+        this.text = text;
+    }
+
+    @Override
+    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        f1_2 rowScope = (f1_2) scopeArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(rowScope, "$this$DropdownMenuItem");
+        // This checks the change bits for this item. When nothing changed and the composer can
+        // skip, the text is not emitted again.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 trace = e0_2.a;
+            // Only the text varies per item. All other arguments are left at their defaults.
+            f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return la.l_2.a;
+    }
+}

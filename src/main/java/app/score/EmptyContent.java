@@ -1,0 +1,27 @@
+package app.score;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import xa.p_2;
+
+public final class EmptyContent extends ya.l_2 implements p_2 {
+    public static final EmptyContent instance = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            // This emits nothing. Callers can pass it wherever content is required but no UI
+            // should appear.
+            n1_2 trace = e0_2.a;
+        }
+        return la.l_2.a;
+    }
+}

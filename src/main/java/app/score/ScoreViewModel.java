@@ -1,0 +1,32 @@
+package app.score;
+
+import androidx.compose.ui.platform.i0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.u0_2;
+
+import s4.u_2;
+
+public final class ScoreViewModel extends u0_2 {
+    public String studentId = "";
+
+    // 存储学号和密码
+    public String user = "";
+    public String password = "";
+
+    // 当前选中的索引，默认为0
+    public final e0_2<Integer> selectedIndex = new e0_2<>(0);
+
+    // 学号与密码拼接后的字符串
+    public final e0_2<String> credentials = new e0_2<>();
+
+    /**
+     * Recomputed from selectedIndex, starting from the initial value 0.
+     */
+    public final d0_2 indexResult = i0_2.g(selectedIndex, new androidx.datastore.preferences.protobuf.e_2());
+
+    /**
+     * Recomputed only when credentials receives a value.
+     */
+    public final d0_2 loginResult = i0_2.g(credentials, new u_2(this));
+}

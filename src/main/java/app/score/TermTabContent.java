@@ -1,0 +1,47 @@
+package app.score;
+
+import com.talnerix.normalschedule.logic.model.ThisProjectGrade;
+
+import d0.f7_2;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import java.util.List;
+
+import v.p_2;
+
+import xa.q_2;
+
+import ya.Intrinsics;
+
+public final class TermTabContent extends ya.l_2 implements q_2 {
+    public final int currentTerm;
+    public final List<List<ThisProjectGrade>> terms;
+
+    /**
+     * The list is stored unchecked as a list of grade lists.
+     */
+    public TermTabContent(final int currentTerm, final List list) {
+        super(3);
+        this.terms = list;
+        this.currentTerm = currentTerm;
+    }
+
+    @Override
+    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        p_2 tabScope = (p_2) scopeArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(tabScope, "$this$Tab");
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 trace = e0_2.a;
+            // The label counts from the end of the list. With 4 terms and currentTerm 1 it reads
+            // "第03\n学期". A difference of 10 or more yields three digits after 第.
+            f7_2.c("第0" + (terms.size() - currentTerm) + "\n学期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.score;
+
+import app.signin.SignInComposablesKt;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import xa.p_2;
+
+public final class TitleContent extends ya.l_2 implements p_2 {
+    public static final TitleContent instance = new TitleContent();
+
+    public TitleContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object C0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // When the changed flags allow it and the composer can skip, the label is not emitted
+        // again.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 trace = e0_2.a;
+            SignInComposablesKt.ShowLabel(6, composer, "成绩单");
+        }
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.score;
+
+import app.ui.e2_2;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import v.y0_2;
+
+import xa.q_2;
+
+import ya.Intrinsics;
+
+public final class ToolbarContent extends ya.l_2 implements q_2 {
+    public static final ToolbarContent instance = new ToolbarContent();
+
+    public ToolbarContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
+        y0_2 innerPadding = (y0_2) paddingArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(innerPadding, "it");
+        // If innerPadding's change bits are unknown, it is first compared with the composer's
+        // stored value. The body is skipped only when nothing changed and the composer can skip.
+        if ((((changed & 14) == 0 ? (composer.I(innerPadding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 trace = e0_2.a;
+            int stableFlag = t0.h_2.h;
+            e.a_2.d(e2_2.T(t0.h_2.a_2.j, innerPadding), composer, 0);
+            // The score content comes after the padded element, so it is drawn below it in this
+            // scope.
+            ScoreScreen.ScoreContent(composer, 0);
+        }
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.timetable;
+
+import d0.f7_2;
+
+import h0.n1_2;
+
+import v.f1_2;
+
+/**
+ * Label content for a text button. It receives the row scope as its first argument, and (changed &
+ * 0x51) == 16 with composer.s() takes the composer.x() path.
+ */
+public final class CloseNoticeButtonContent extends ya.l_2 implements xa.q_2 {
+    public static final CloseNoticeButtonContent instance = new CloseNoticeButtonContent();
+
+    @Override
+    public final Object R(Object rowScopeObject, Object composerObject, Object changedObject) {
+        f1_2 rowScope = (f1_2) rowScopeObject;
+        h0.h_2 composer = (h0.h_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // The row scope must not be null. The string only names it in the failure message.
+        ya.k_2.f(rowScope, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            n1_2 composerState = h0.e0_2.a;
+            f7_2.c("\u5173\u95ed\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, composer, 6, 0, 65534);
+        }
+        return la.l_2.a;
+    }
+
+    public CloseNoticeButtonContent() {
+        super(3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.timetable;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.talnerix.normalschedule.logic.bean.Bulletin2;
+
+public final class OpenQqGroupAction extends ya.l_2 implements xa.a_2 {
+    public final Context context;
+    public final Bulletin2 bulletin;
+    public final xa.a_2<la.l_2> onDismiss;
+
+    /**
+     * Starts an activity for a fixed URI. If that throws (e.g. nothing handles the URI), a short
+     * message is shown instead of crashing.
+     */
+    @Override
+    public final Object E() {
+        Context context = this.context;
+        Intent intent = new Intent();
+        intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_QQ_GROUP_KEY"));
+        try {
+            context.startActivity(intent);
+        } catch (Exception exception) {
+            ka.a_2.b(context, "\u672a\u5b89\u88c5QQ", 0).show();
+        }
+        // Dismisses afterwards unless the bulletin forces an update, which keeps a forced notice
+        // on screen.
+        if (!this.bulletin.getForce_update()) {
+            this.onDismiss.E();
+        }
+        return la.l_2.a;
+    }
+
+    public OpenQqGroupAction(Context context, Bulletin2 bulletin2, xa.a_2<la.l_2> onDismiss) {
+        super(0);
+        this.context = context;
+        bulletin = bulletin2;
+        this.onDismiss = onDismiss;
+    }
+}

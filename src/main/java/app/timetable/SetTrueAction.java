@@ -1,0 +1,21 @@
+package app.timetable;
+
+import h0.k1_2;
+
+/**
+ * Sets state to true. Repeated runs leave it true.
+ */
+public final class SetTrueAction extends ya.l_2 implements xa.a_2 {
+    public final k1_2<Boolean> state;
+
+    @Override
+    public final Object E() {
+        state.setValue(Boolean.TRUE);
+        return la.l_2.a;
+    }
+
+    public SetTrueAction(k1_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+}

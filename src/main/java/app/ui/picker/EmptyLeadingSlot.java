@@ -1,0 +1,36 @@
+package app.ui.picker;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import runtime.ComposerOperation;
+
+import runtime.ComposerOperations;
+
+import internal.Lambda;
+
+import functions.Function2;
+
+/**
+ * Slot content that draws nothing. The one INSTANCE is shared and holds no state.
+ */
+public final class EmptyLeadingSlot extends Lambda implements Function2 {
+    public static final EmptyLeadingSlot INSTANCE = new EmptyLeadingSlot();
+    public EmptyLeadingSlot() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object/* composer */, Object object2/* changed */) {
+        // 11 is binary 1011. The body is skipped only when those bits equal 2 and the composer
+        // reports skipping.
+        if ((((Number) object2).intValue() & 11) != 2
+                || !((Composer) object/* composer */).getSkipping()) {
+            ComposerOperation marker = ComposerOperations.DEFAULT;
+        } else {
+            ((Composer) object/* composer */).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

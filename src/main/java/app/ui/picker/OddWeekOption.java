@@ -1,0 +1,48 @@
+package app.ui.picker;
+
+import core.Unit;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import runtime.ComposerOperation;
+
+import runtime.ComposerOperations;
+
+import layout.RowScope;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+/**
+ * TextButton content that shows the label "单周". One stateless instance is shared.
+ */
+public final class OddWeekOption extends Lambda implements Function3 {
+    public static final OddWeekOption INSTANCE = new OddWeekOption();
+    public OddWeekOption() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        RowScope scope = (RowScope) object;
+        Composer $composer = (Composer) object2;
+        int $changed = ((Number) object3).intValue();
+        // The receiver is null-checked first. The cast above already throws on anything that is
+        // not a RowScope.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // 81 is binary 1010001. Skipping happens only when those bits equal 16 and the composer is
+        // skipping.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ComposerOperation marker = ComposerOperations.DEFAULT;
+            TextComposables.text("单周", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

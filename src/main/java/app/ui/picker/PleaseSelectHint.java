@@ -1,0 +1,40 @@
+package app.ui.picker;
+
+import core.Unit;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import runtime.ComposerOperation;
+
+import runtime.ComposerOperations;
+
+import internal.Lambda;
+
+import functions.Function2;
+
+/**
+ * Slot content that shows the hint "请选择". It takes no receiver scope, only composer and change
+ * bits.
+ */
+public final class PleaseSelectHint extends Lambda implements Function2 {
+    public static final PleaseSelectHint INSTANCE = new PleaseSelectHint();
+    public PleaseSelectHint() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object/* composer */, Object object2/* changed */) {
+        // 11 is binary 1011. The text is skipped only when those bits equal 2 and the composer is
+        // skipping.
+        if ((((Number) object2).intValue() & 11) != 2
+                || !((Composer) object/* composer */).getSkipping()) {
+            ComposerOperation marker = ComposerOperations.DEFAULT;
+            TextComposables.text("请选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) object, 6, 0, 65534);
+        } else {
+            ((Composer) object/* composer */).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

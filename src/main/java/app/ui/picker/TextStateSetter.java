@@ -1,0 +1,33 @@
+package app.ui.picker;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.MutableState;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+/**
+ * Text callback that stores each new string into the given state.
+ */
+public final class TextStateSetter extends Lambda implements Function1 {
+
+    public final MutableState<String> $state;
+
+    public TextStateSetter(MutableState<String> mutableState) {
+        super(1);
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String str = (String) object;
+        // The null check comes before the write, so the state never receives a rejected value.
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.$state.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

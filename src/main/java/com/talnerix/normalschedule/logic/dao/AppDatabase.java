@@ -1,0 +1,45 @@
+package com.talnerix.normalschedule.logic.dao;
+
+import app.course.dao.BulletinDao;
+import app.course.dao.CourseDao;
+import app.course.dao.HomeworkDao;
+import app.course.dao.UserBackgroundDao;
+
+import s4.w_2;
+
+import ya.k_2;
+
+public abstract class AppDatabase extends w_2 {
+    public static final Companion Companion = new Companion();
+    /**
+     * Shared static handle, kept alongside Companion.
+     */
+    public static AppDatabase instance;
+    // adds the UserBackgroundBean table
+    public static final t4.b_2 MIGRATION_1_2 = new t4.b_2(1, 2) {
+        @Override
+        public final void a(y4.a_2 database) {
+            k_2.f(database, "database");
+            // The column names and types must match the UserBackgroundBean check in
+            // AppDatabase_Impl, or that check fails when the database opens.
+            database.m("create table UserBackgroundBean (id integer primary key autoincrement not null, userBackground text not null)");
+        }
+    };
+
+    /**
+     * Has no members; Migration3To4 holds one of these as its spec.
+     */
+    public static final class EmptyAutoMigrationSpec implements t4.a_2 {
+    }
+
+    public abstract BulletinDao bulletinDao();
+
+    public abstract UserBackgroundDao userBackgroundDao();
+
+    public abstract CourseDao courseDao();
+
+    public abstract HomeworkDao homeworkDao();
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,39 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import d0.TextKt;
+
+import h0.Composer;
+import h0.CompositionLocal;
+import h0.CompositionLocals;
+
+import la.Unit;
+
+import xa.Function2;
+
+import ya.Lambda;
+
+/**
+ * Title content showing "设置提前分钟数". It takes no receiver scope, only the composer and the change
+ * flags.
+ */
+public final class AdvanceMinutesTitleLambda extends Lambda implements Function2 {
+    public static final AdvanceMinutesTitleLambda INSTANCE = new AdvanceMinutesTitleLambda();
+
+    public AdvanceMinutesTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        // Skip test for the two-argument form, with its own mask.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            CompositionLocal local = CompositionLocals.defaultLocal;
+            TextKt.Text("设置提前分钟数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import a4.BufferUtils;
+
+import android.content.Context;
+
+import d0.SnackbarHolder;
+
+import h0.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Click handler that only launches AddWidgetCoroutine in the given scope. invoke returns before
+ * that work runs, so the permission state and snackbar change later, not here.
+ */
+public final class AlarmPermissionCheckAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final SnackbarHolder snackbarHolder;
+    public final MutableState<Boolean> exactAlarmPermissionGranted;
+
+    public AlarmPermissionCheckAction(Context context, SnackbarHolder snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
+        super(0);
+        this.scope = coroutineScope;
+        this.context = context;
+        this.snackbarHolder = snackbarHolder;
+        this.exactAlarmPermissionGranted = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        BufferUtils.launch(this.scope, null, 0, new AddWidgetCoroutine(this.context, this.snackbarHolder, this.exactAlarmPermissionGranted, null), 3);
+        return Unit.INSTANCE;
+    }
+}

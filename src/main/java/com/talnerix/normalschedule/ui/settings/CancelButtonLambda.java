@@ -1,0 +1,44 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import d0.TextKt;
+
+import h0.Composer;
+import h0.CompositionLocal;
+import h0.CompositionLocals;
+
+import la.Unit;
+
+import v.RowScope;
+
+import xa.Function3;
+
+import ya.Intrinsics;
+import ya.Lambda;
+
+/**
+ * Button row content that shows the label "注销". One stateless INSTANCE serves every use.
+ */
+public final class CancelButtonLambda extends Lambda implements Function3 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public CancelButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope rowScope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Draws unless the change flags report nothing new and the composer is skipping. In that
+        // case skipToGroupEnd keeps the composition in step.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            CompositionLocal local = CompositionLocals.defaultLocal;
+            TextKt.Text("注销", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: CardRecomposer
+public final class CardRecomposer extends ya.l_2 implements xa.p_2 {
+  public final boolean enabled;
+
+  public final xa.a_2<la.l_2> action;
+
+  public final int changedBits;
+
+  public final int defaultBits;
+
+  @Override
+  public final Object C0(Object composerArg, Object changedArg) {
+    h0.h_2 composer = (h0.h_2) composerArg;
+    ((Number) changedArg).intValue();
+    // Bit 0 is forced on the captured flags, so 6 becomes 7; changedArg itself plays no part.
+    int changed = this.changedBits | 1;
+    xa.a_2<la.l_2> callback = this.action;
+    boolean isEnabled = this.enabled;
+    int defaults = this.defaultBits;
+    // The argument order differs from the field order: changed, defaults, composer, callback,
+    // enabled.
+    StatusSection.statusCard(changed, defaults, composer, callback, isEnabled);
+    return la.l_2.a;
+  }
+
+  public CardRecomposer(int changedBits, int defaultBits, xa.a_2 action, boolean enabled) {
+    super(2);
+    this.enabled = enabled;
+    this.action = action;
+    this.changedBits = changedBits;
+    this.defaultBits = defaultBits;
+  }
+}

@@ -1,0 +1,34 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import a4.BufferUtils;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Launches FinishActivityCoroutine in the given scope. invoke returns at once, before that work
+ * runs.
+ */
+public final class DataResetAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Context context;
+
+    public DataResetAction(CoroutineScope coroutineScope, Context context) {
+        super(0);
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        BufferUtils.launch(this.scope, null, 0, new FinishActivityCoroutine(this.context, null), 3);
+        return Unit.INSTANCE;
+    }
+}

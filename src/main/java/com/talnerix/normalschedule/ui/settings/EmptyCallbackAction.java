@@ -1,0 +1,23 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Click handler that returns without doing anything. One shared INSTANCE serves every use.
+ */
+public final class EmptyCallbackAction extends Lambda implements Function0 {
+    public static final EmptyCallbackAction INSTANCE = new EmptyCallbackAction();
+
+    public EmptyCallbackAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import a4.BufferUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import d0.SnackbarHolder;
+
+import h0.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import la.Unit;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Click handler for the exact-alarm permission.
+ */
+public final class ExactAlarmPermissionAction extends Lambda implements Function0 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MutableState<Boolean> exactAlarmPermissionGranted;
+    public final SnackbarHolder snackbarHolder;
+
+    public ExactAlarmPermissionAction(Context context, SnackbarHolder snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
+        super(0);
+        this.context = context;
+        this.scope = coroutineScope;
+        this.exactAlarmPermissionGranted = mutableState;
+        this.snackbarHolder = snackbarHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // From API 31, the system screen for granting exact alarms to this package is opened. The
+        // granted state is left unchanged here and must be read again later.
+        if (Build.VERSION.SDK_INT >= 31) {
+            Context context = this.context;
+            context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())));
+        } else {
+            // Below API 31 no grant is asked for, so the state is marked granted at once and a
+            // coroutine holding the snackbar holder is launched.
+            this.exactAlarmPermissionGranted.setValue(Boolean.TRUE);
+            BufferUtils.launch(this.scope, null, 0, new SpaceRoomsSuspend(this.snackbarHolder, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

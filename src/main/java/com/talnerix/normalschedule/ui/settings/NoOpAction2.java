@@ -1,0 +1,18 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: NoOpAction2
+public final class NoOpAction2 extends ya.l_2 implements xa.a_2 {
+  /**
+   * Stateless shared instance; invoking it has no effect.
+   */
+  public static final NoOpAction2 instance = new NoOpAction2();
+
+  public NoOpAction2() {
+    super(0);
+  }
+
+  @Override
+  public final Object E() {
+    return la.l_2.a;
+  }
+}

@@ -1,0 +1,28 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import la.Unit;
+
+import o4.NotificationSettings;
+
+import xa.Function0;
+
+import ya.Lambda;
+
+/**
+ * Navigates to the route "notificationSettings", so this string must match the destination's
+ * route.
+ */
+public final class NotificationSettingsAction extends Lambda implements Function0 {
+    public final NotificationSettings notificationSettings;
+
+    public NotificationSettingsAction(NotificationSettings notificationSettings) {
+        super(0);
+        this.notificationSettings = notificationSettings;
+    }
+
+    @Override
+    public final Object invoke() {
+        NotificationSettings.navigate(this.notificationSettings, "notificationSettings");
+        return Unit.INSTANCE;
+    }
+}

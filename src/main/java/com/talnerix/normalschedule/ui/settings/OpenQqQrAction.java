@@ -1,0 +1,38 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.repository.CourseRepository;
+
+// Lambda: OpenQqQrAction
+public final class OpenQqQrAction extends ya.l_2 implements xa.a_2 {
+  public final Context context;
+
+  @Override
+  public final Object E() {
+    // Throws NullPointerException here, before any intent is built, if CourseRepository.instance
+    // is null.
+    CourseRepository.instance.getClass();
+    Context context = this.context;
+    ya.k_2.f(context, "context");
+    Intent intent = new Intent();
+    intent.setData(
+        Uri.parse(
+            "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_QQ_GROUP_KEY"));
+    // Any exception from startActivity, such as no app for this URI scheme, shows the "未安装QQ"
+    // toast instead of propagating.
+    try {
+      context.startActivity(intent);
+    } catch (Exception unused) {
+      ka.a_2.b(context, "未安装QQ", 0).show();
+    }
+    return la.l_2.a;
+  }
+
+  public OpenQqQrAction(Context context) {
+    super(0);
+    this.context = context;
+  }
+}

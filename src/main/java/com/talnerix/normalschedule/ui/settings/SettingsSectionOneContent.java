@@ -1,0 +1,26 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: SettingsSectionOneContent
+public final class SettingsSectionOneContent extends ya.l_2 implements xa.q_2 {
+  public final o4.d0_2 viewModel;
+
+  /**
+   * Casts entry to o4.h_2, throwing ClassCastException otherwise. It always passes flags 8 to
+   * ActionSection.content, whatever changedArg holds.
+   */
+  @Override
+  public final Object R(Object entry, Object composerArg, Object changedArg) {
+    o4.h_2 settingsColumnScope = (o4.h_2) entry;
+    h0.h_2 composer = (h0.h_2) composerArg;
+    ((Number) changedArg).intValue();
+    ya.k_2.f(settingsColumnScope, "it");
+    h0.n1_2 key = h0.e0_2.a;
+    ActionSection.content(this.viewModel, composer, 8);
+    return la.l_2.a;
+  }
+
+  public SettingsSectionOneContent(o4.d0_2 viewModel) {
+    super(3);
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,26 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: SettingsSectionThreeContent
+public final class SettingsSectionThreeContent extends ya.l_2 implements xa.q_2 {
+  public final o4.d0_2 viewModel;
+
+  /**
+   * StatusSection.content always receives the constant 8 as flags, and changedArg has no effect.
+   * An entry that is not an o4.h_2 throws on the cast.
+   */
+  @Override
+  public final Object R(Object entry, Object composerArg, Object changedArg) {
+    o4.h_2 settingsColumnScope = (o4.h_2) entry;
+    h0.h_2 composer = (h0.h_2) composerArg;
+    ((Number) changedArg).intValue();
+    ya.k_2.f(settingsColumnScope, "it");
+    h0.n1_2 key = h0.e0_2.a;
+    StatusSection.content(this.viewModel, composer, 8);
+    return la.l_2.a;
+  }
+
+  public SettingsSectionThreeContent(o4.d0_2 viewModel) {
+    super(3);
+    this.viewModel = viewModel;
+  }
+}

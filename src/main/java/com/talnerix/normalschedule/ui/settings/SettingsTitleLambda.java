@@ -1,0 +1,38 @@
+package com.talnerix.normalschedule.ui.settings;
+
+import app.signin.SignInComposablesKt;
+
+import h0.Composer;
+import h0.CompositionLocal;
+import h0.CompositionLocals;
+
+import la.Unit;
+
+import xa.Function2;
+
+import ya.Lambda;
+
+/**
+ * Title slot that shows the label "设置".
+ */
+public final class SettingsTitleLambda extends Lambda implements Function2 {
+    public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda();
+
+    public SettingsTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            CompositionLocal local = CompositionLocals.defaultLocal;
+            // ShowLabel takes the change flags first, then the composer, then the text.
+            SignInComposablesKt.ShowLabel(6, composer, "设置");
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: UpdateSelectedItemAction
+public final class UpdateSelectedItemAction extends ya.l_2 implements xa.l_2 {
+  public final h0.k1_2<v6.c_2> state;
+
+  /**
+   * Stores the argument as given. Anything that is not a v6.c_2 fails the cast.
+   */
+  @Override
+  public final Object V(Object obj) {
+    ya.k_2.f((v6.c_2) obj, "it");
+    this.state.setValue((v6.c_2) obj);
+    return la.l_2.a;
+  }
+
+  public UpdateSelectedItemAction(h0.k1_2<v6.c_2> state) {
+    super(1);
+    this.state = state;
+  }
+}

@@ -1,0 +1,48 @@
+package com.talnerix.normalschedule.ui.settings;
+
+// Lambda: ValidateNumericInputAction
+public final class ValidateNumericInputAction extends ya.l_2 implements xa.a_2 {
+  public final xa.l_2<Long, la.l_2> onValid;
+
+  public final h0.k1_2<String> input;
+
+  public final h0.k1_2<Boolean> errorState;
+
+  /**
+   * This never clears errorState; success only calls onValid.
+   */
+  @Override
+  public final Object E() {
+    h0.k1_2 mutableState = this.input;
+    Long longOrNull = gb.i_2.J((String) mutableState.getValue());
+    // A null from gb.i_2.J marks the input as invalid.
+    if (longOrNull != null) {
+      db.f_2 intRange = new db.f_2(1, 120);
+      long longValue = longOrNull.longValue();
+      db.g_2 longRange = new db.i_2(Integer.MIN_VALUE, Integer.MAX_VALUE);
+      // A value below the int range, such as "-3000000000", becomes null and is rejected.
+      Integer asInt =
+          (Integer.MIN_VALUE > longValue || longValue > longRange.k)
+              ? null
+              : Integer.valueOf((int) longValue);
+      // Only values from 1 to 120 reach onValid: "45" passes 45L on, while "121" sets errorState.
+      if (asInt != null ? intRange.n(asInt.intValue()) : false) {
+        this.onValid.V(
+            Long.valueOf(Long.parseLong((String) mutableState.getValue())));
+      } else {
+        this.errorState.setValue(Boolean.TRUE);
+      }
+    } else {
+      this.errorState.setValue(Boolean.TRUE);
+    }
+    return la.l_2.a;
+  }
+
+  public ValidateNumericInputAction(
+      h0.k1_2<String> input, h0.k1_2<Boolean> errorState, xa.l_2<Long, la.l_2> onValid) {
+    super(0);
+    this.onValid = onValid;
+    this.input = input;
+    this.errorState = errorState;
+  }
+}

@@ -1,0 +1,49 @@
+package melrolix;
+
+import d0.f7_2;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import v.f1_2;
+
+import xa.q_2;
+
+public final class CountdownButtonContent extends ya.l_2 implements q_2 {
+    public final int $secondsLeft;
+
+    public CountdownButtonContent(int i) {
+        super(3);
+        this.$secondsLeft = i;
+    }
+
+    @Override // xa.q_2
+    public final Object R(Object arg1, Object arg2, Object arg3) {
+        f1_2 TextButton = (f1_2) arg1;
+        h0.h_2 composer = (h0.h_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        ya.k_2.f(TextButton, "$this$TextButton");
+        if ((changed & 81) != 16 || !composer.s()) {
+            n1_2 spaceRooms = e0_2.a;
+            String text;
+            int i;
+            // Only exactly 0 shows the accept text. Any other value, even a negative one, shows
+            // the countdown; for example, 5 gives "剩余5秒".
+            if (this.$secondsLeft == 0) {
+                // Each branch calls e() with its own key; the single G() below follows both.
+                composer.e(1501240894);
+                text = "接受并已知晓上述内容";
+                i = 6;
+            } else {
+                composer.e(1501240948);
+                text = "剩余" + this.$secondsLeft + "秒";
+                i = 0;
+            }
+            f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, i, 0, 65534);
+            composer.G();
+            return la.l_2.a;
+        }
+        composer.x();
+        return la.l_2.a;
+    }
+}

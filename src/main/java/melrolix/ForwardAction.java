@@ -1,0 +1,19 @@
+package melrolix;
+
+public final class ForwardAction extends ya.l_2 implements xa.a_2 {
+    public final ImportLoginModel model;
+
+    public ForwardAction(ImportLoginModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    /**
+     * Click handler on the captcha image; each call runs refreshCaptcha.
+     */
+    @Override // xa.a_2
+    public final Object E() {
+        this.model.refreshCaptcha();
+        return la.l_2.a;
+    }
+}

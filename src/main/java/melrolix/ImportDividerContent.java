@@ -1,0 +1,25 @@
+package melrolix;
+
+import app.theme.ThemedContent;
+
+public final class ImportDividerContent extends ya.l_2 implements xa.p_2 {
+    public static final ImportDividerContent INSTANCE = new ImportDividerContent();
+
+    public ImportDividerContent() {
+        super(2);
+    }
+
+    @Override // xa.p_2
+    public final Object C0(Object arg1, Object arg2) {
+        h0.h_2 composer = (h0.h_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if ((changed & 0xb) != 2 || !composer.s()) {
+            // Wraps ScaffoldLambda in ThemedContent with false. This is the only use of
+            // ScaffoldLambda in these files.
+            ThemedContent.ThemedContent(false, ImportComposables.ScaffoldLambda, composer, 48, 1);
+            return la.l_2.a;
+        }
+        composer.x();
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package melrolix;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import xa.r_2;
+
+/**
+ * Four-argument content that ignores both strings and draws nothing. ImportScaffoldSlot passes it
+ * to LoginAccountPassword through EmptyActionLambda.
+ */
+public final class ImportEmptyActionContent extends ya.l_2 implements r_2 {
+    public static final ImportEmptyActionContent INSTANCE = new ImportEmptyActionContent();
+
+    public ImportEmptyActionContent() {
+        super(4);
+    }
+
+    @Override // xa.r_2
+    public final Object e0(Object arg3, Object arg4, Object arg5, Object arg6) {
+        String $anonymous$parameter$0$ = (String) arg3;
+        String $anonymous$parameter$1$ = (String) arg4;
+        h0.h_2 composer = (h0.h_2) arg5;
+        int changed = ((Number) arg6).intValue();
+        ya.k_2.f($anonymous$parameter$0$, "$anonymous$parameter$0$");
+        ya.k_2.f($anonymous$parameter$1$, "$anonymous$parameter$1$");
+        // Both branches return the same unit value; only the x() call differs.
+        if ((changed & 0xb) != 2 || !composer.s()) {
+            n1_2 spaceRooms = e0_2.a;
+            return la.l_2.a;
+        }
+        composer.x();
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package melrolix;
+
+import h0.e0_2;
+import h0.n1_2;
+
+import app.signin.SignInComposablesKt;
+
+/**
+ * Title content for the scaffold, handed to f3_2.a through TitleLambda.
+ */
+public final class ImportTitleContent extends ya.l_2 implements xa.p_2 {
+    public static final ImportTitleContent INSTANCE = new ImportTitleContent();
+
+    public ImportTitleContent() {
+        super(2);
+    }
+
+    @Override // xa.p_2
+    public final Object C0(Object arg1, Object arg2) {
+        h0.h_2 composer = (h0.h_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        // The body runs unless changed & 0xb is 2 and s() is true. For example, changed 3 gives 3,
+        // so the body always runs.
+        if ((changed & 0xb) != 2 || !composer.s()) {
+            n1_2 spaceRooms = e0_2.a;
+            SignInComposablesKt.ShowLabel(6, composer, "研究生导入");
+            return la.l_2.a;
+        }
+        composer.x();
+        return la.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package melrolix;
+
+import a4.u2_2;
+
+import h0.k1_2;
+
+import kotlinx.coroutines.d0_2;
+
+public final class LoginAction extends ya.l_2 implements xa.a_2 {
+    public final w0.i_2 $focusManager;
+    public final d0_2 $submitScope;
+    public final k1_2<Boolean> $showLoading$delegate;
+    public final k1_2<String> $showLoadingText$delegate;
+    public final k1_2<Boolean> $submitting$delegate;
+    public final ImportLoginModel $onLoggedIn;
+    public final String $studentId;
+    public final String $password;
+    public final k1_2<String> $username$delegate;
+
+    /**
+     * Argument order matters. ImportLoginForm passes its captcha-text state as mutableState2, its
+     * expanded state as mutableState3, and its local captcha state last.
+     */
+    public LoginAction(w0.i_2 focusManager, d0_2 coroutineScope, k1_2<Boolean> mutableState, k1_2<String> mutableState2, k1_2<Boolean> mutableState3, ImportLoginModel model, String str, String str2, k1_2<String> mutableState4) {
+        super(0);
+        this.$focusManager = focusManager;
+        this.$submitScope = coroutineScope;
+        this.$showLoading$delegate = mutableState;
+        this.$showLoadingText$delegate = mutableState2;
+        this.$submitting$delegate = mutableState3;
+        this.$onLoggedIn = model;
+        this.$studentId = str;
+        this.$password = str2;
+        this.$username$delegate = mutableState4;
+    }
+
+    @Override // xa.a_2
+    public final Object E() {
+        this.$focusManager.b(false);
+        this.$showLoading$delegate.setValue(false);
+        this.$showLoadingText$delegate.setValue("登录中...");
+        u2_2.s(this.$submitScope, null, 0, new ImportLoginTask(this.$submitting$delegate, this.$onLoggedIn, this.$studentId, this.$password, this.$username$delegate, this.$showLoading$delegate, this.$showLoadingText$delegate, null), 3);
+        return la.l_2.a;
+    }
+}

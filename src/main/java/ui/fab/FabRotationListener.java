@@ -1,0 +1,28 @@
+package ui.fab;
+
+import android.view.ViewTreeObserver;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+
+/**
+ * Pre-draw hook that stores the latest rotation and calls m() only when the rotation has changed.
+ */
+public final class FabRotationListener implements ViewTreeObserver.OnPreDrawListener {
+    public final FloatingActionButtonImpl fab;
+
+    public FabRotationListener(FloatingActionButtonImpl fab) {
+        this.fab = fab;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        // Refresh when the button's rotation differs from the last one seen
+        float rotation = this.fab.q_3.getRotation();
+        if (this.fab.j != rotation) {
+            this.fab.j = rotation;
+            this.fab.m();
+        }
+        // Returning true lets every draw go ahead.
+        return true;
+    }
+}
