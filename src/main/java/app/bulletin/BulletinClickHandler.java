@@ -30,8 +30,8 @@ public final class BulletinClickHandler extends Lambda implements Function1 {
     }
 
     public BulletinClickHandler(MutableState<Bulletin2> bulletinState, MutableState<Boolean> readState) {
+        super(1);
         this.bulletinState = bulletinState;
         this.readState = readState;
-        super(1);
     }
 }

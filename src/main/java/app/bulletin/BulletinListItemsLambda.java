@@ -34,7 +34,7 @@ public final class BulletinListItemsLambda extends Lambda implements Function3 {
     }
 
     public BulletinListItemsLambda(BulletinViewModel viewModel) {
-        this.viewModel = viewModel;
         super(3);
+        this.viewModel = viewModel;
     }
 }

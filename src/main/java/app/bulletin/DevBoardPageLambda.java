@@ -29,7 +29,7 @@ public final class DevBoardPageLambda extends Lambda implements Function3 {
     }
 
     public DevBoardPageLambda(o4.d0_2 navigator) {
-        this.navigator = navigator;
         super(3);
+        this.navigator = navigator;
     }
 }

@@ -23,7 +23,7 @@ public final class IntStateSetter extends Lambda implements Function1 {
     }
 
     public IntStateSetter(MutableState<Integer> state) {
-        this.state = state;
         super(1);
+        this.state = state;
     }
 }

@@ -19,7 +19,7 @@ public final class InvokeRunnableAction extends Lambda implements Function0 {
     }
 
     public InvokeRunnableAction(Function0<Unit> function0) {
-        this.action = function0;
         super(0);
+        this.action = function0;
     }
 }

@@ -19,7 +19,7 @@ public final class NavPopBackActionA extends Lambda implements Function0 {
     }
 
     public NavPopBackActionA(o4.k_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 }

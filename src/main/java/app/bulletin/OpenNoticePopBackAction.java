@@ -20,7 +20,7 @@ public final class OpenNoticePopBackAction extends Lambda implements Function0 {
     }
 
     public OpenNoticePopBackAction(o4.k_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 }

@@ -31,7 +31,7 @@ public final class OpeningNoticeDialog extends Lambda implements Function2 {
     }
 
     public OpeningNoticeDialog(o4.k_2 navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 }

@@ -31,7 +31,7 @@ public final class ShowBulletinActionLambda extends Lambda implements Function3 
     }
 
     public ShowBulletinActionLambda(o4.d0_2 navigator) {
-        this.navigator = navigator;
         super(3);
+        this.navigator = navigator;
     }
 }

@@ -25,7 +25,7 @@ public final class ShowBulletinContentLambda extends Lambda implements Function3
     }
 
     public ShowBulletinContentLambda(o4.d0_2 navigator) {
-        this.navigator = navigator;
         super(3);
+        this.navigator = navigator;
     }
 }

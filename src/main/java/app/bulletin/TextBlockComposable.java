@@ -23,8 +23,8 @@ public final class TextBlockComposable extends Lambda implements Function2 {
     }
 
     public TextBlockComposable(String text, int changedFlags) {
+        super(2);
         this.text = text;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

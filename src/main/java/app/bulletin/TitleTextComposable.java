@@ -36,8 +36,8 @@ public final class TitleTextComposable extends Lambda implements Function2 {
     }
 
     public TitleTextComposable(String text, int changedFlags) {
+        super(2);
         this.text = text;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

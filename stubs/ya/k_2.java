@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's shrunk Intrinsics (a, e, f, k, m); hands on to kotlin.jvm.internal.Intrinsics.
+package ya;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+
+    private k_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** The outlined string template: the callers pass the suffix first, as in k(fileName, "datastore/"). */
+    public static String k(String suffix, String prefix) {
+        return prefix + suffix;
+    }
+
+    public static void m(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
