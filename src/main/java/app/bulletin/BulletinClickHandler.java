@@ -4,12 +4,12 @@ import com.talnerix.normalschedule.logic.bean.Bulletin2;
 
 import h0.MutableState;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the clicked bulletin, then sets the flag to true. Both states are overwritten on every

@@ -3,14 +3,14 @@ package app.bulletin;
 import h0.Composer;
 import h0.n1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
 import v.y0_2;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BulletinListItemsLambda extends Lambda implements Function3 {
     public final BulletinViewModel viewModel;

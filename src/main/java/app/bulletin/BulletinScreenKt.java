@@ -27,18 +27,18 @@ import h0.State;
 import h0.a3_2;
 import h0.z1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
 import n1.w_2$a;
 
 import v.k1_2;
 
-import xa.Function0;
-import xa.Function1;
-import xa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bulletin screen composables. Each one registers a restart lambda so its scope can be recomposed

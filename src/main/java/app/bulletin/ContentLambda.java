@@ -1,10 +1,10 @@
 package app.bulletin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,7 +14,7 @@ import runtime.OpaqueKey;
  * Composable body for the flow row. It calls the caller's content with that parameter's change
  * bits.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> content;
     public final int changedFlags;
 

@@ -1,17 +1,17 @@
 package app.bulletin;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
 /**
  * Click handler that sends the navigator to the "devBoard" route and returns Unit.
  */
-public final class DevBoardLambda extends LambdaBase implements Function0 {
+public final class DevBoardLambda extends Lambda implements Function0 {
     public final Navigator navigator;
 
     @Override

@@ -1,10 +1,10 @@
 package app.bulletin;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action for the developer notice. Every invocation calls m() once on the held controller.

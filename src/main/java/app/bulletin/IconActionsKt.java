@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.r0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -13,13 +13,13 @@ import flowlayout.MainAxisAlignment;
 
 import foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
@@ -91,7 +91,7 @@ public final class IconActionsKt {
             // Icon and Text.
             final int dirty = i;
             // Clickable column showing the icon above its description
-            final class IconButtonContent extends LambdaBase implements Function2 {
+            final class IconButtonContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changedFlags) {
                     Composer composer2 = (Composer) composer;
@@ -170,7 +170,7 @@ public final class IconActionsKt {
         RecomposeScopeImpl end = current.endRestartGroup();
         if (end != null) {
             // Re-runs this composable when its group is recomposed
-            final class IconButtonRecompose extends LambdaBase implements Function2 {
+            final class IconButtonRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changedFlags) {
                     Composer composer2 = (Composer) composer;
@@ -209,7 +209,7 @@ public final class IconActionsKt {
             // One color tints both the title icon and the title text.
             final long color = Color.Default;
             // Card holding the title row followed by the content laid out in a flow row
-            final class TitledSectionContent extends LambdaBase implements Function2 {
+            final class TitledSectionContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changedFlags) {
                     Composer composer2 = (Composer) composer;
@@ -307,7 +307,7 @@ public final class IconActionsKt {
         RecomposeScopeImpl end = current.endRestartGroup();
         if (end != null) {
             // Re-runs this composable when its group is recomposed
-            final class TitledSectionRecompose extends LambdaBase implements Function2 {
+            final class TitledSectionRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changedFlags) {
                     Composer composer2 = (Composer) composer;

@@ -2,11 +2,11 @@ package app.bulletin;
 
 import h0.MutableState;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each received number in the state as an Integer. An argument that is not a Number fails

@@ -1,10 +1,10 @@
 package app.bulletin;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped action and discards its result, always returning Unit.

@@ -5,11 +5,11 @@ import app.signin.SignInComposablesKt;
 import h0.Composer;
 import h0.n1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpeningNoticeDialog extends Lambda implements Function2 {
     public final o4.k_2 navController;

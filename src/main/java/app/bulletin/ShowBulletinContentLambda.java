@@ -3,12 +3,12 @@ package app.bulletin;
 import h0.Composer;
 import h0.n1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowBulletinContentLambda extends Lambda implements Function3 {
     public final o4.d0_2 navigator;

@@ -3,12 +3,12 @@ package app.bulletin;
 import h0.Composer;
 import h0.n1_2;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header destination body. The entry is only null-checked, then the whole BulletinScreen is

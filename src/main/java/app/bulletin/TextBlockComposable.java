@@ -2,11 +2,11 @@ package app.bulletin;
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextBlockComposable extends Lambda implements Function2 {
     public final String text;

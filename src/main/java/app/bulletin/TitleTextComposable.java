@@ -8,11 +8,11 @@ import d0.j7;
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitleTextComposable extends Lambda implements Function2 {
     public final String text;

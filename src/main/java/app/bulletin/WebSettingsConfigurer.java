@@ -2,11 +2,11 @@ package app.bulletin;
 
 import android.webkit.WebSettings;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebSettingsConfigurer extends Lambda implements Function1 {
     public static final WebSettingsConfigurer INSTANCE = new WebSettingsConfigurer();

@@ -4,17 +4,17 @@ import com.talnerix.normalschedule.logic.bean.HomeworkBean;
 
 import h0.Composer;
 import h0.MutableState;
-import la.Unit;
+import kotlin.Unit;
 import v.LayoutScope;
-import xa.Function1;
-import xa.Function2;
-import ya.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking the Composer and a change mask; shows the creation and deadline dates,
  * then a checkable title, and always returns Unit.
  */
-public final class HomeworkDetailContent extends LambdaBase implements Function2 {
+public final class HomeworkDetailContent extends Lambda implements Function2 {
     public final HomeworkBean homework;
     public final MutableState<Boolean> checked;
     public final Function1<HomeworkBean, Unit> onEdit;

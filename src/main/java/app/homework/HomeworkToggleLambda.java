@@ -4,12 +4,12 @@ import com.talnerix.normalschedule.logic.bean.HomeworkBean;
 
 import runtime.MutableState;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeworkToggleLambda extends LambdaBase implements Function1 {
+public final class HomeworkToggleLambda extends Lambda implements Function1 {
     public final MutableState<Boolean> $finishedState;
     public final HomeworkBean $homework;
     public final Function1<HomeworkBean, Unit> $onChanged;

@@ -4,15 +4,15 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateLambda extends LambdaBase implements Function3 {
+public final class NavigateLambda extends Lambda implements Function3 {
     public final NavController $navController;
 
     public NavigateLambda(NavController navController) {

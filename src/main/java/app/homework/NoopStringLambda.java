@@ -1,12 +1,12 @@
 package app.homework;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopStringLambda extends LambdaBase implements Function1 {
+public final class NoopStringLambda extends Lambda implements Function1 {
     public static final NoopStringLambda INSTANCE = new NoopStringLambda();
 
     public NoopStringLambda() {

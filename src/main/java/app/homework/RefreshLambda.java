@@ -1,12 +1,12 @@
 package app.homework;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.WorkActions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshLambda extends LambdaBase implements Function0 {
+public final class RefreshLambda extends Lambda implements Function0 {
     public final WorkActions $refreshable;
 
     public RefreshLambda(WorkActions workActions) {

@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.signin.SignInComposablesKt;
 import navigation.WorkActions;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SingleWorkLambda extends LambdaBase implements Function2 {
+public final class SingleWorkLambda extends Lambda implements Function2 {
     public final WorkActions $homeworkAction;
 
     public SingleWorkLambda(WorkActions workActions) {

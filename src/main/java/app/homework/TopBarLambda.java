@@ -4,12 +4,12 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarLambda extends LambdaBase implements Function2 {
+public final class TopBarLambda extends Lambda implements Function2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
 
     public TopBarLambda() {

@@ -4,13 +4,13 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.signin.SignInComposablesKt;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkBookContentLambda extends LambdaBase implements Function2 {
+public final class WorkBookContentLambda extends Lambda implements Function2 {
     public static final WorkBookContentLambda INSTANCE = new WorkBookContentLambda();
 
     public WorkBookContentLambda() {

@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingValues;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkBookItemLambda extends LambdaBase implements Function3 {
+public final class WorkBookItemLambda extends Lambda implements Function3 {
     public final String $title;
     public final WorkBookViewModel $viewModel;
     public final int $$dirty;

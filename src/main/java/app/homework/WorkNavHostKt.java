@@ -5,9 +5,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import args.ArgumentsKt;
 import color.NavControllerKt;
@@ -20,8 +20,8 @@ import navigation.NavSaver;
 import navigation.NavTypes;
 import navhost.NavHostKt;
 import ui.Modifier;
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WorkNavHostKt {
 
@@ -96,7 +96,7 @@ public final class WorkNavHostKt {
             $composer2.endDefaults();
             NavController graphNavController = navController2;
             // Builds the "allWork" and "singleCourse/{courseName}" destinations
-            final class NavGraphLambda extends LambdaBase implements Function1 {
+            final class NavGraphLambda extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -131,7 +131,7 @@ public final class WorkNavHostKt {
             NavController restartNavController = navController2;
             String restartStartDestination = startDestination2;
             // Re-runs this composable when its scope is invalidated
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

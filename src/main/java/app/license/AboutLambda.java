@@ -4,11 +4,11 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.OpaqueKey;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.signin.SignInComposablesKt;
 

@@ -4,11 +4,11 @@ import d0.ScaffoldKt;
 
 import h0.Composer;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 public final class ButtonLambda extends Lambda implements Function2 {
     public static final ButtonLambda INSTANCE = new ButtonLambda();

@@ -2,11 +2,11 @@ package app.license;
 
 import h0.Composer;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 import app.theme.ThemedContent;
 

@@ -4,11 +4,11 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.OpaqueKey;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();

@@ -1,8 +1,8 @@
 package app.license;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import e.ComposableLambdas;
 

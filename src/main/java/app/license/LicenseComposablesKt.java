@@ -60,17 +60,17 @@ import v.SizeKt;
 import w.LazyDslKt;
 import w.LazyListScope;
 
-import xa.Function0;
-import xa.Function1;
-import xa.Function2;
-import xa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.Color;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 import app.grades.LoginToScoreActivityKt;
 

@@ -39,11 +39,11 @@ import t1.TextStyle;
 import v.Arrangement;
 import v.ColumnKt;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 /**
  * This is the body of the license panel: the license text inside a column padded by the current

@@ -6,12 +6,12 @@ import h0.OpaqueKey;
 
 import v.PaddingValues;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 public final class ListHeaderLambda extends Lambda implements Function3 {
     public static final ListHeaderLambda INSTANCE = new ListHeaderLambda();

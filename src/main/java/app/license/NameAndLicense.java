@@ -2,7 +2,7 @@ package app.license;
 
 import h0.ToStringHelper;
 
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the project name and license text for one row. The name also serves as the row's lazy

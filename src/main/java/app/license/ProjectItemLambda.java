@@ -6,12 +6,12 @@ import h0.OpaqueKey;
 
 import w.LazyItemScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 public final class ProjectItemLambda extends Lambda implements Function3 {
     public final NameAndLicense $projectItem;

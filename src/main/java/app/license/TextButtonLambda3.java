@@ -8,12 +8,12 @@ import h0.OpaqueKey;
 
 import v.RowScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import la.Unit;
+import kotlin.Unit;
 
 public final class TextButtonLambda3 extends Lambda implements Function3 {
     public static final TextButtonLambda3 INSTANCE = new TextButtonLambda3();

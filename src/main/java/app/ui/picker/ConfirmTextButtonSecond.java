@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 
@@ -12,11 +12,11 @@ import runtime.ComposerOperations;
 
 import layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TextButton content that shows the label "确定". One stateless instance is shared.

@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -8,9 +8,9 @@ import runtime.ComposerOperation;
 
 import runtime.ComposerOperations;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that draws nothing. The one INSTANCE is shared and holds no state.

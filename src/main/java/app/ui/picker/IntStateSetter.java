@@ -1,12 +1,12 @@
 package app.ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that writes a fixed int into the state each time it runs.

@@ -1,14 +1,14 @@
 package app.ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit action that hands the current input text to onConfirm.

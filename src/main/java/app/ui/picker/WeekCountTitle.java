@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 
@@ -10,9 +10,9 @@ import runtime.ComposerOperation;
 
 import runtime.ComposerOperations;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that shows the title "选择周数". It takes no receiver scope, only composer and change

@@ -7,17 +7,17 @@ import d0.TextKt;
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
 import v.PaddingKt;
 import v.RowScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button content: an icon with padding 20, then the label "点击添加" at a set font size.

@@ -6,11 +6,11 @@ import h0.Composer;
 import h0.CompositionLocal;
 import h0.CompositionLocals;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title content showing "设置提前分钟数". It takes no receiver scope, only the composer and the change

@@ -10,11 +10,11 @@ import h0.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that only launches AddWidgetCoroutine in the given scope. invoke returns before

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens this app's details page in system settings.

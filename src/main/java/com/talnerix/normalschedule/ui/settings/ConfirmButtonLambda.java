@@ -6,14 +6,14 @@ import h0.Composer;
 import h0.CompositionLocal;
 import h0.CompositionLocals;
 
-import la.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button content showing the label "确认". One stateless INSTANCE serves every use.

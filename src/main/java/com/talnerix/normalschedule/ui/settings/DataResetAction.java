@@ -6,11 +6,11 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches FinishActivityCoroutine in the given scope. invoke returns at once, before that work

@@ -6,11 +6,11 @@ import h0.MutableState;
 
 import java.util.List;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seeds the display selector from the stored hide flag, once, before the selector is shown.

@@ -14,20 +14,20 @@ import h0.Composer;
 
 import java.util.List;
 
-import la.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
 import v.PaddingKt;
 import v.RowScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y0.Color;
 import y0.SolidColor;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit button content: a pencil icon, described as "编辑", with the label "编辑时间".

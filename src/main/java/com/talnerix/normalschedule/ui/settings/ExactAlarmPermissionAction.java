@@ -13,11 +13,11 @@ import h0.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the exact-alarm permission.

@@ -7,17 +7,17 @@ import d0.TextKt;
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
 import v.PaddingKt;
 import v.RowScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identical to JumpSettingsButtonLambda: an icon with padding 20 and the label "跳转设置". Editing one

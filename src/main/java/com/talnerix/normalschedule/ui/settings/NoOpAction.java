@@ -1,10 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. One shared INSTANCE serves every use.

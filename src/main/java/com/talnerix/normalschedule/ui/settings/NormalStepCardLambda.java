@@ -9,7 +9,7 @@ import d0.ThemeLocals;
 import h0.Composer;
 import h0.ProvidableCompositionLocal;
 
-import la.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 
@@ -18,12 +18,12 @@ import t1.SpanStyle;
 
 import v.ColumnScope;
 
-import xa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import y1.FontWeight;
 
-import ya.Intrinsics;
-import ya.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Notice card text built as one annotated string from three spans. The first is a bold heading in

@@ -1,12 +1,12 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import la.Unit;
+import kotlin.Unit;
 
 import o4.NotificationSettings;
 
-import xa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the route "notificationSettings", so this string must match the destination's

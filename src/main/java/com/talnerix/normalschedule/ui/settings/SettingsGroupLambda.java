@@ -2,11 +2,11 @@ package com.talnerix.normalschedule.ui.settings;
 
 import h0.Composer;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps optionsContent in a section titled "常规".

@@ -4,11 +4,11 @@ import h0.Composer;
 import h0.CompositionLocal;
 import h0.CompositionLocals;
 
-import la.Unit;
+import kotlin.Unit;
 
-import xa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ya.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header slot that draws ActionSection.header with no extra change flags.
