@@ -51,3 +51,6 @@ fun adaptJavaBlock(block: Any): Any {
         else -> error("arity $arity not adapted")
     }
 }
+
+/** a real block (already taking the real Composer) held as an untracked ComposableLambda */
+fun realLambda(key: Int, block: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>): o0.a_2 = o0.a_2(composableLambdaInstance(key, false, block))

@@ -1,0 +1,52 @@
+// Stand-in support for the R8 outlines of the inline Column/Row/Box node sequence (ReusableComposeNode's update and content groups).
+@file:JvmName("LayoutSupport")
+
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+
+/** Updater.set(value, block): applies the setter when inserting or when the value changed */
+@Suppress("UNCHECKED_CAST")
+fun setNode(composer: Composer, value: Any?, setter: Any) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, setter as Any?.(Any?) -> Unit)
+    }
+}
+
+/** the last update (view configuration), then enableReusing; returns the composer for the skippable updater */
+fun setLastAndEnableReusing(composer: Composer, value: Any?, setter: Any): Composer {
+    setNode(composer, value, setter)
+    composer.enableReusing()
+    return composer
+}
+
+/**
+ * materializerOf(modifier) as a ComposableLambda: materializes the modifier and sets it on the node inside the
+ * skippable updater's group (the receiver argument is not read).
+ */
+fun materializerOf(modifier: Modifier): o0.a_2 = e.realLambda(-1586257396) { _: Any?, c: Composer, _: Int ->
+    val materialized = c.materialize(modifier)
+    c.startReplaceableGroup(0x1e65194f)
+    setNode(c, materialized, n1.ComposeUiNode.Companion.SetModifier)
+    c.endReplaceableGroup()
+}
+
+/** skippableUpdate = materializerOf(modifier), then the node's content group and the scope's content group */
+@Suppress("UNCHECKED_CAST")
+fun materialize(changed: Int, materializer: Any, updater: Any, composer: Composer, contentKey: Int, scopeKey: Int) {
+    (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    composer.startReplaceableGroup(contentKey)
+    composer.startReplaceableGroup(scopeKey)
+}
+
+/** closes what materialize and the Column/Row/Box preamble opened: scope and content groups, the node, layout and policy groups */
+fun endLayoutGroups(composer: Composer) {
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+}
