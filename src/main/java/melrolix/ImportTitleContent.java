@@ -23,7 +23,7 @@ public final class ImportTitleContent extends ya.l_2 implements xa.p_2 {
         // so the body always runs.
         if ((changed & 0xb) != 2 || !composer.s()) {
             n1_2 spaceRooms = e0_2.a;
-            SignInComposablesKt.ShowLabel(6, composer, "研究生导入");
+            SignInComposablesKt.ShowLabel("研究生导入", composer, 6);
             return la.l_2.a;
         }
         composer.x();

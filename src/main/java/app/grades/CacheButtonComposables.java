@@ -40,7 +40,7 @@ public final class CacheButtonComposables {
             // can take the x() path, changed 3 cannot.
             if ((changed & 11) != 2 || !composer.s()) {
                 n1_2 runtimeKey = e0_2.a;
-                SignInComposablesKt.ShowLabel(6, composer, "成绩明细");
+                SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
                 return la.l_2.a;
             }
             composer.x();

@@ -77,7 +77,7 @@ public final class CacheComposables {
             // take the x() path (6 & 11 = 2); changed 3 or 10 always draws.
             if ((changed & 11) != 2 || !composer.s()) {
                 n1_2 runtimeKey = e0_2.a;
-                SignInComposablesKt.ShowLabel(6, composer, "成绩明细");
+                SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
                 return la.l_2.a;
             }
             composer.x();

@@ -1,3 +1,5 @@
+@file:JvmName("LoginToScoreActivityKt")
+
 package app.grades
 
 import android.content.Intent

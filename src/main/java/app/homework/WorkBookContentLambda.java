@@ -24,7 +24,7 @@ public final class WorkBookContentLambda extends Lambda implements Function2 {
         // In that case skipToGroupEnd keeps the earlier output.
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
             CompositionScope compositionScope = SpaceRoomsSuspend.scope;
-            SignInComposablesKt.ShowLabel(6, composer, "作业本");
+            SignInComposablesKt.ShowLabel("作业本", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

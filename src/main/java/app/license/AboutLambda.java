@@ -28,7 +28,7 @@ public final class AboutLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey invocation = ComposerKt.invocation;
-            SignInComposablesKt.ShowLabel(6, composer, "\u5173\u4e8e");
+            SignInComposablesKt.ShowLabel("\u5173\u4e8e", composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.license;
 
-import a0.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.RememberSaveableKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -24,37 +24,37 @@ import e.ComposableLambdas;
 
 import g6.NodeUpdater;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import h0.ScopeUpdateScope;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
 import n1.LayoutNodeConstructor;
 
 import o0.ComposableLambda;
 
-import animation.AnimatedVisibilityKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.ContentMaterializer;
 
 import s.ClickableKt;
 
 import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import v.Arrangement;
 import v.ColumnKt;
-import v.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import v.SizeKt;
 
 import w.LazyDslKt;
@@ -135,7 +135,7 @@ public final class LicenseComposablesKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE), null, null, false, null, null, null, false, new ProjectListContent(), startRestartGroup, 6, 254);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), null, null, false, null, null, null, false, new ProjectListContent(), startRestartGroup, 6, 254);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProjectList extends Lambda implements Function2 {
@@ -183,7 +183,7 @@ public final class LicenseComposablesKt {
             // The expanded flag starts false and is kept by rememberSaveable, so it survives
             // configuration changes.
             MutableState<Boolean> mutableState = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, ExpandedStateLambda.INSTANCE, startRestartGroup, 6);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // f1 sets both the row's padding and the divider height, so changing it changes both.
             float f1 = 2;
@@ -264,7 +264,7 @@ public final class LicenseComposablesKt {
                         CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium;
                         // i3 is passed on so LicenseTextLambda can reuse the license slot bits for
                         // its own Text.
-                        SurfaceKt.Surface(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), 300), shape, Color.White, 0L, null, 0.0F,
+                        SurfaceKt.Surface(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300), shape, Color.White, 0L, null, 0.0F,
                                 ComposableLambdas.composableLambda(composer2, -1636333024, new LicenseTextLambda(str2, i3)), composer2, 1573254, 56);
                         return Unit.INSTANCE;
                     }

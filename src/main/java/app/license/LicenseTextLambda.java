@@ -2,7 +2,7 @@ package app.license;
 
 import a4.WindowInsetsKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.FragmentComposeKt;
 
@@ -18,13 +18,13 @@ import d0.TextKt;
 import d0.Typography;
 import d0.TypographyKt;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import l1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.ComposeUiNode;
 import n1.LayoutNodeConstructor;
@@ -32,9 +32,9 @@ import n1.LayoutNodeConstructor;
 import o0.ComposableLambda;
 
 import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -65,7 +65,7 @@ public final class LicenseTextLambda extends Lambda implements Function2 {
         // 11 is 0b1011. The body is skipped only when bit 1 is set, bits 0 and 3 are clear, and
         // the composer can skip.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier insetsPadding = WindowInsetsKt.insetsPadding(companion, WindowInsetsKt.currentInsets(composer));
             String str = this.$text;
             composer.startReplaceableGroup(-483455358);

@@ -4,7 +4,7 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.OpaqueKey;
 
-import v.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 

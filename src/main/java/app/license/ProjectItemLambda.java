@@ -4,7 +4,7 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.OpaqueKey;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

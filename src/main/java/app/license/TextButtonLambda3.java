@@ -6,7 +6,7 @@ import h0.Composer;
 import h0.ComposerKt;
 import h0.OpaqueKey;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

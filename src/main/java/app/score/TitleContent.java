@@ -23,7 +23,7 @@ public final class TitleContent extends ya.l_2 implements p_2 {
             composer.x();
         } else {
             n1_2 trace = e0_2.a;
-            SignInComposablesKt.ShowLabel(6, composer, "成绩单");
+            SignInComposablesKt.ShowLabel("成绩单", composer, 6);
         }
         return la.l_2.a;
     }

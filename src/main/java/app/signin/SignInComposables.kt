@@ -16,7 +16,7 @@ fun ShowLabel(label: String) {
         title = { Text(label) },
         navigationIcon = {
             IconButton(onClick = { activity.finish() }) {
-
+                Text("返回")
             }
         },
         backgroundColor = Color(0xFF2196F3)
@@ -34,7 +34,7 @@ fun SignInContent(
         title = { Text(text = label) },
         navigationIcon = {
             IconButton(onClick = { nav() }) {
-
+                Text("返回")
             }
         },
         backgroundColor = Color(0xFF2196F3)

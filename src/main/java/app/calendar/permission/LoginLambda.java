@@ -32,7 +32,7 @@ public final class LoginLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
-            SignInComposablesKt.ShowLabel(6, composer, "登录");
+            SignInComposablesKt.ShowLabel("登录", composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             CompositionLocal local = CompositionLocals.defaultLocal;
             // ShowLabel takes the change flags first, then the composer, then the text.
-            SignInComposablesKt.ShowLabel(6, composer, "设置");
+            SignInComposablesKt.ShowLabel("设置", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

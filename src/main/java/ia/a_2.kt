@@ -1,0 +1,15 @@
+@file:JvmName("a_2")
+
+package ia
+
+import androidx.compose.material.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+// The app's type scale, handed to MaterialTheme by ThemedContent: Material's defaults with a 16sp body.
+@JvmField
+val a = Typography(
+    body1 = TextStyle(fontFamily = FontFamily.Default, fontWeight = FontWeight.Normal, fontSize = 16.sp),
+)

@@ -1,0 +1,9 @@
+// Stand-in for foundation RoundedCornerShapeKt (a0.g_2): a = RoundedCornerShape(size in dp).
+@file:JvmName("g_2")
+
+package a0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+fun a(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
