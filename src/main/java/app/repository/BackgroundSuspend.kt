@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveDataScope
 import com.talnerix.normalschedule.NormalScheduleApplication
 import com.talnerix.normalschedule.R
 
-class BackgroundSuspend: suspend LiveDataScope<Uri>.() -> Unit {
+class BackgroundSuspend: suspend (LiveDataScope<Uri>) -> Unit {
 
     override suspend fun invoke(c: LiveDataScope<Uri>) {
         val context = NormalScheduleApplication.appContext

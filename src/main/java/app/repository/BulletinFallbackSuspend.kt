@@ -5,7 +5,7 @@ import com.talnerix.normalschedule.logic.model.DevBoardResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class BulletinFallbackSuspend(
-    ):  suspend  FlowCollector<DevBoardResponse>.(e:Throwable) -> Unit {
+    ):  suspend (FlowCollector<DevBoardResponse>, Throwable) -> Unit {
     /**
      * Emits a placeholder bulletin when loading the bulletin failed.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.ApiClient
 
 class BulletinSuspend(
-): suspend FlowCollector<DevBoardResponse>.() -> Unit {
+): suspend (FlowCollector<DevBoardResponse>) -> Unit {
 
     override suspend fun invoke(c: FlowCollector<DevBoardResponse>) {
         // Nothing here catches a failed request, so its exception propagates to the collector.

@@ -7,7 +7,7 @@ import network.ApiClient
 
 class CaptchaSuspend(
     val  captchaUrl:String,
-): suspend LiveDataScope<Bitmap?>.() -> Unit {
+): suspend (LiveDataScope<Bitmap?>) -> Unit {
     /**
      * Emits the decoded captcha image, or null if loading failed.
      */

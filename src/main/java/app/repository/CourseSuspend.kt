@@ -10,7 +10,7 @@ class CourseSuspend(
     val  password:String,
     val  term:String,
     val  captcha:String,
-): suspend LiveDataScope<CourseResponse?>.() -> Unit {
+): suspend (LiveDataScope<CourseResponse?>) -> Unit {
     /**
      * Emits the loaded courses, or null if loading failed.
      */

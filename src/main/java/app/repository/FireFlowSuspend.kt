@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FireFlowSuspend(
     val  block: suspend () -> Result<Any?>
-): suspend FlowCollector<Result<Any?>>.() -> Unit {
+): suspend (FlowCollector<Result<Any?>>) -> Unit {
     /**
      * Invokes the block and emits its result; an exception becomes `Result.failure`.
      *

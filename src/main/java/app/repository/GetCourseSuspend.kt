@@ -8,7 +8,7 @@ suspend fun getCourseSuspend(collector: LiveDataScope<CourseResponse?>, studentI
     try {
         // Student ID "123456" gets the built-in test courses, with no network call.
         if (studentId == "123456") {
-            collector.emit(ColorPalette.toCourseResponse(ColorPalette.testCourses))
+            collector.emit(CourseRepository.toCourseResponse(CourseRepository.testCourses))
         }
         else
         {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.network.ApiClient
+import network.ApiClient
 import com.talnerix.normalschedule.logic.model.Grades
 import com.talnerix.normalschedule.logic.model.ScoreDetail
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.network.ApiClient
+import network.ApiClient
 import com.talnerix.normalschedule.logic.model.OneSentencesResponse
 import com.talnerix.normalschedule.logic.model.Sentence
 import kotlinx.coroutines.flow.flow
@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.flow
 fun getSentences(useLocal: Boolean) = flow<OneSentencesResponse?> {
     try {
         // The cached list is emitted only when f0.H() contains "0" and useLocal is false.
-        if (kotlinx.coroutines.f0.H().contains("0") && !useLocal) {
-            val localList = kotlinx.coroutines.f0.w() as List<Sentence>
+        if (SentenceCache.keys().contains("0") && !useLocal) {
+            val localList = SentenceCache.load() as List<Sentence>
             emit(OneSentencesResponse(localList, "local"))
             return@flow
         }
         val response = ApiClient.await(ApiClient.sentenceService.getSentences())
         // Fetched sentences are stored through f0.M before the response is emitted.
         response.result.let { sentences ->
-            kotlinx.coroutines.f0.M(sentences)
+            SentenceCache.save(sentences)
         }
         emit(response)
     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.network.ApiClient
+import network.ApiClient
 import com.talnerix.normalschedule.logic.model.SpaceResponse
 import kotlinx.coroutines.flow.flow
 

@@ -11,7 +11,7 @@ class IdFetcher{
 
             collector.emit(result)
         } catch(e : Exception){
-            val getIdError = IdResponse("")
+            val getIdError = IdResponse("love")
             collector.emit(getIdError)
         }
     }

@@ -5,7 +5,7 @@ import app.ui.picker.CourseJsonTypes
 
 class LoadAllCourse2Suspend(
     val  courses:List<List<String>>,
-):  suspend  LiveDataScope<ArrayList<CourseItem>>.() -> Unit {
+):  suspend (LiveDataScope<ArrayList<CourseItem>>) -> Unit {
 
     override suspend fun invoke(c: LiveDataScope<ArrayList<CourseItem>>) {
         // No try here, so a database or build failure propagates to the LiveData builder.

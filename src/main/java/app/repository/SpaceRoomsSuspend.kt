@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SpaceRoomsSuspend(
     val  spaceId:String
-): suspend FlowCollector<SpaceResponse>.(e:Throwable) -> Unit {
+): suspend (FlowCollector<SpaceResponse>, Throwable) -> Unit {
     /**
      * Emits a placeholder room list when the query failed.
      */

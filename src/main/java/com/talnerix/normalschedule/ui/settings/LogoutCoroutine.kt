@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.model.LogoutRequest
 import network.ApiClient
 import toast.ToastHelper
 
@@ -29,7 +30,7 @@ suspend fun LogoutCoroutine(context: Context,
     }
 
     val response = ApiClient.logout(
-        ApiClient.LogoutRequest.create(
+        LogoutRequest.create(
             username = usernameState.value,
             password = passwordState.value,
             random = "",

@@ -14,7 +14,7 @@ public final class OpenQqQrAction extends ya.l_2 implements xa.a_2 {
   public final Object E() {
     // Throws NullPointerException here, before any intent is built, if CourseRepository.instance
     // is null.
-    CourseRepository.instance.getClass();
+    CourseRepository.INSTANCE.getClass();
     Context context = this.context;
     ya.k_2.f(context, "context");
     Intent intent = new Intent();

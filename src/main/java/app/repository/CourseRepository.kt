@@ -1,0 +1,134 @@
+package app.repository
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.talnerix.normalschedule.logic.model.AllCourse
+import com.talnerix.normalschedule.logic.model.CourseResponse
+import com.talnerix.normalschedule.logic.model.DepartmentList
+import com.talnerix.normalschedule.logic.model.DevBoardResponse
+import com.talnerix.normalschedule.logic.model.ExamArrangeResponse
+import com.talnerix.normalschedule.logic.model.GraduateResponse
+import com.talnerix.normalschedule.logic.model.GraduateWeb
+import com.talnerix.normalschedule.logic.model.IdResponse
+import com.talnerix.normalschedule.logic.model.OneSentencesResponse
+import com.talnerix.normalschedule.logic.model.SchoolBusResponse
+import com.talnerix.normalschedule.logic.model.ScoreDetail
+import com.talnerix.normalschedule.logic.model.ScoreResponse
+import com.talnerix.normalschedule.logic.model.SpaceResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The one place the screens get their data from: the backend through network.ApiClient, the Room
+ * tables and the settings. Each member runs one of the liveData/flow bodies of this package, with
+ * its .catch body where it has one; network bodies run on Dispatchers.IO.
+ */
+object CourseRepository {
+
+    // ---- demo account "123456": courses built here, no network ----
+
+    val testCourses: List<AllCourse> = listOf(
+        AllCourse("示例校区", 1, 1, "111111111111111100000", 2, "示例课程", "示例老师", "示例教学楼101", "0001"),
+        AllCourse("示例校区", 3, 3, "111111111111111100000", 2, "示例课程2", "示例老师", "示例教学楼202", "0002")
+    )
+
+    fun toCourseResponse(courses: List<AllCourse>) = CourseResponse(courses, "读取正常")
+
+    fun testCourseResponse() = toCourseResponse(testCourses)
+
+    // ---- user id: "love" stands for a failed request everywhere ----
+
+    /** The user id the backend hands out, or "love" when it could not be reached. */
+    suspend fun fetchId(): IdResponse =
+        flow(FireFlowSuspend { IdRequest()() }).first().getOrNull() as? IdResponse ?: IdResponse("love")
+
+    suspend fun fetchUserId(): IdResponse = fetchId()
+
+    /**
+     * "" while the id is being fetched, then the id, or "love" on failure. Call on the main thread:
+     * the state is filled by a LiveData observer.
+     */
+    fun loginKey(): State<String> {
+        val key = mutableStateOf("")
+        liveData(Dispatchers.IO) { IdFetcher()(this) }.observeForever { key.value = it.id }
+        return key
+    }
+
+    // ---- captcha and login ----
+
+    /** The captcha image of captchaUrl (e.g. "captcha?session=<studentId>"), or null. */
+    fun getCaptcha(captchaUrl: String): LiveData<Bitmap?> = liveData(Dispatchers.IO, block = CaptchaSuspend(captchaUrl))
+
+    fun getGraduateCaptcha(captchaUrl: String): Flow<Bitmap?> =
+        flow<Bitmap?> { GraduateCaptchaLoader(captchaUrl)(this) }
+            .catch { CaptchaErrorHandler()(this, it) }
+            .flowOn(Dispatchers.IO)
+
+    fun loginWebVpn(account: String, password: String): Flow<GraduateWeb> =
+        flow { LoginWebVpnFlow(account, password)(this) }
+            .catch { LoginWebVpnErrorHandler()(this, it) }
+            .flowOn(Dispatchers.IO)
+
+    fun loginUrp(account: String, password: String, verifyCode: String, verifySession: String): Flow<GraduateResponse> =
+        flow { LoginUrpFlow(account, password, verifyCode, verifySession)(this) }
+            .flowOn(Dispatchers.IO)
+
+    // ---- courses from the academic system ----
+
+    /** One term's courses; an empty password reads them without logging in. Null on failure. */
+    fun getCourse(studentId: String, password: String, term: String, captcha: String): LiveData<CourseResponse?> =
+        liveData(Dispatchers.IO, block = CourseSuspend(studentId, password, term, captcha))
+
+    fun getCourse2(studentId: String, password: String): LiveData<CourseResponse?> =
+        liveData { getCourseSuspend(this, studentId, password) }
+
+    fun getAllMajorCourse(studentId: String, password: String): Flow<CourseResponse> =
+        flow { allMajorCourseLoader(this, studentId, password) }
+            .catch { allMajorCourseErrorHandler(this, it) }
+
+    // ---- grades ----
+
+    fun getScore(password: String, account: String, code: String): LiveData<ScoreResponse?> =
+        liveData { this.getScore(password, account, code) }
+
+    fun getScoreDetail(account: String, password: String, semester: String): Flow<ScoreDetail> =
+        app.repository.getScoreDetail(account, password, semester)
+            .catch { handleScoreDetailError(it) }
+
+    // ---- campus ----
+
+    fun getExamArrange(studentId: String, password: String, term: String): Flow<ExamArrangeResponse> =
+        flow { examArrangeLoader(this, studentId, password, term) }
+            .catch { examArrangeErrorHandler(this, it) }
+
+    fun getDepartmentList(): Flow<DepartmentList> =
+        flow { departmentListFlow(this) }
+            .catch { departmentListErrorHandler(this, it) }
+
+    /** Rooms of one floor; on failure one placeholder room tagged with the building. */
+    fun getSpaceRooms(campus: String, building: String, floormark: String): Flow<SpaceResponse> =
+        app.repository.getSpaceRooms(campus, building, floormark)
+            .catch(SpaceRoomsSuspend(building))
+
+    /** The daily sentences; see getSentences for when the local copy is used. */
+    fun getSentences(useLocal: Boolean): Flow<OneSentencesResponse?> =
+        app.repository.getSentences(useLocal).flowOn(Dispatchers.IO)
+
+    fun getSchoolBusTime(studentId: String): Flow<SchoolBusResponse> =
+        flow { SchoolBusTimeFlow(studentId)(this) }
+            .catch { SchoolBusTimeErrorHandler()(this, it) }
+            .flowOn(Dispatchers.IO)
+
+    /** The developer board; status "error" and a placeholder bulletin when it can't be loaded. */
+    fun getDevBoard(): Flow<DevBoardResponse> =
+        flow(BulletinSuspend())
+            .catch(BulletinFallbackSuspend())
+            .flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,107 @@
+package network
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.model.LogoutRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.net.URI
+
+/** The repository and ApiClient against the backend stand-in, started here on a free loopback port. */
+@RunWith(RobolectricTestRunner::class)
+class StandInBackendTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        // ApiClient reads the base URL once per class loader, so every test reuses the first port.
+        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
+        server = StandInServer.start(port, StandInServer.defaultDataFile())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun logsInWithTheCaptchaAndLoadsTheAccountsCourses() {
+        assertNotNull(CourseRepository.getCaptcha("captcha?session=$ID").awaitValue())
+        val response = CourseRepository.getCourse(ID, PASSWORD, "2023-2024-1", server.captchaFor(ID)).awaitValue()!!
+        assertEquals("读取正常", response.status)
+        assertEquals(listOf("数据结构", "离散数学"), response.allCourse.map { it.courseName })
+    }
+
+    @Test
+    fun theUserIdFromTheServerLogsTheAccountOut() = runBlocking {
+        val id = CourseRepository.fetchUserId().id
+        assertNotEquals("love", id)
+        assertEquals("登陆成功", ApiClient.logout(LogoutRequest.create(ID, PASSWORD, "", id)).result)
+        // the account is gone now
+        assertEquals(StandInServer.WRONG_ACCOUNT, ApiClient.logout(LogoutRequest.create(ID, PASSWORD, "", id)).msg)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefused() = runBlocking {
+        assertNotNull(CourseRepository.getCaptcha("captcha?session=$ID").awaitValue())
+        val response = CourseRepository.getCourse(ID, "wrong", "2023-2024-1", server.captchaFor(ID)).awaitValue()!!
+        assertEquals(StandInServer.WRONG_ACCOUNT, response.status)
+        assertEquals(emptyList<Any>(), response.allCourse)
+        assertEquals(StandInServer.WRONG_ACCOUNT, CourseRepository.getExamArrange(ID, "wrong", "2023-2024-1").first().status)
+    }
+
+    @Test
+    fun aStoppedServerEndsInTheFallbacks() = runBlocking {
+        assertEquals("ok", CourseRepository.getDevBoard().first().status)
+        assertEquals("ok", CourseRepository.getSentences(true).first()!!.status)
+        server.stop()
+        assertEquals("error", CourseRepository.getDevBoard().first().status)
+        assertEquals("love", CourseRepository.fetchId().id)
+        assertNull(CourseRepository.getCourse(ID, PASSWORD, "2023-2024-1", "0000").awaitValue())
+        // the sentences fetched before are kept locally
+        val local = CourseRepository.getSentences(false).first()!!
+        assertEquals("local", local.status)
+        assertEquals("荀子", local.result[0].author)
+    }
+
+    @Test
+    fun examsDepartmentsRoomsAndBusComeFromTheData() = runBlocking {
+        assertEquals(listOf("数据结构", "离散数学"),
+            CourseRepository.getExamArrange(ID, PASSWORD, "2023-2024-1").first().arrange_list.map { it.courseName })
+        assertEquals("计算机学院", CourseRepository.getDepartmentList().first().list[0])
+        assertEquals(listOf("第一教学楼303"),
+            CourseRepository.getSpaceRooms("东校区", "第一教学楼", "3").first().spaceList.map { it.classroomName })
+        assertTrue(CourseRepository.getSchoolBusTime(ID).first().timeList.sevenToFive.isNotEmpty())
+        assertEquals("error", CourseRepository.getSchoolBusTime("nobody").first().nowDay)
+    }
+
+    /** Observes on the main thread and runs its looper until the LiveData has a value. */
+    private fun <T> LiveData<T>.awaitValue(): T {
+        var result: Result<T>? = null
+        observeForever { result = Result.success(it) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!.getOrThrow()
+    }
+
+    private companion object {
+        const val ID = "20210001"
+        const val PASSWORD = "spring2021"
+    }
+}
