@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun courseByNameAndStartLoader(emit: FlowCollector<Any>, courseName: String, week: Int, day: Int) {
     // Emits only the first match; get(0) throws if none matches.
     emit.emit(
-        ColorPalette.courseDao.getCourseByNameAndStart(
+        CourseRepository.courseDao.findCoursesBySessionDay(
             courseName, week, day
         ).get(0)
     )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeworkByNameLoader(val homeworkName : String) {
     suspend operator fun invoke(collector: FlowCollector<List<HomeworkBean>>) {
         // The value goes to a course lookup, so it must hold a course name.
-        val homeworkList = ColorPalette.homeworkDao.getHomeworksByCourse(homeworkName)
+        val homeworkList = CourseRepository.homeworkDao.getHomeWorksByCourseName(homeworkName)
         Log.d("Repo", "加载一次")
         collector.emit(homeworkList)
     }

@@ -11,9 +11,9 @@ class NewBeanInitErrorHandler(val courseName: String){
         val defaultBean = HomeworkBean(
             id = 0,
             courseName = courseName,
-            content = "",
-            startTime = PickerDefaults.defaultTime(0),
-            endTime = PickerDefaults.defaultTime(7),
+            workContent = "",
+            createDate = PickerDefaults.defaultTime(0),
+            deadLine = PickerDefaults.defaultTime(7),
             finished = false
         )
         collector.emit(defaultBean)

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NewBeanInitLoader(val courseName: String){
     suspend operator fun invoke(collector:FlowCollector<HomeworkBean>){
-        val currentId = ColorPalette.homeworkDao.getMaxId()
+        val currentId = CourseRepository.homeworkDao.maxId()
         Log.d("Repo", "NewBean加载一次")
         // The id is the current maximum plus one, e.g. max 41 gives 42; startTime uses offset 0,
         // endTime offset 7.
         val defaultBean = HomeworkBean(
             id = currentId+1,
             courseName = courseName,
-            content = "",
-            startTime = PickerDefaults.defaultTime(0),
-            endTime = PickerDefaults.defaultTime(7),
+            workContent = "",
+            createDate = PickerDefaults.defaultTime(0),
+            deadLine = PickerDefaults.defaultTime(7),
             finished = false
         )
         collector.emit(defaultBean)

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class UnfinishedCourseNameLoader {
     suspend operator fun invoke(collector: FlowCollector<List<String>>) {
         Log.d("Repo", "leadName加载一次")
-        val courseNames = ColorPalette.homeworkDao.getCourseNames()
+        val courseNames = CourseRepository.homeworkDao.getAllCourseNames()
         val unfinishedCourse = mutableListOf<String>()
         courseNames.forEach{
             // One DAO query per course name.
-            val homeworkList = ColorPalette.homeworkDao.getHomeworksByCourse(it)
+            val homeworkList = CourseRepository.homeworkDao.getHomeWorksByCourseName(it)
             homeworkList.forEach { homeworkBean ->
                 if (!homeworkBean.finished)
                     // A name is added once per unfinished homework, so names repeat in the emitted

@@ -7,7 +7,7 @@ class WorkCourseNameLoader {
     suspend operator fun invoke(collector: FlowCollector<List<String>>) {
         Log.d("Repo", "leadName加载一次")
         // Emits all course names, with no filtering on finished homework.
-        val courseNames = ColorPalette.homeworkDao.getCourseNames()
+        val courseNames = CourseRepository.homeworkDao.getAllCourseNames()
         collector.emit(courseNames)
     }
 }
