@@ -11,6 +11,8 @@ public interface ComposeUiNode {
         public static final Function2<?, ?, ?> SetDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
         public static final Function2<?, ?, ?> SetLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         public static final Function2<?, ?, ?> SetViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+        public static final Function2<?, ?, ?> SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        public static final Function2<?, ?, ?> SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         private Companion() {
         }

@@ -16,9 +16,15 @@ fun setNode(composer: Composer, value: Any?, setter: Any) {
     }
 }
 
-/** the last update (view configuration), then enableReusing; returns the composer for the skippable updater */
+/**
+ * the last update (view configuration), then enableReusing; returns the composer for the skippable updater.
+ * The node's composition locals and key hash, which the current Layout sets and modifier nodes read, go with it.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun setLastAndEnableReusing(composer: Composer, value: Any?, setter: Any): Composer {
     setNode(composer, value, setter)
+    setNode(composer, composer.currentCompositionLocalMap, n1.ComposeUiNode.Companion.SetResolvedCompositionLocals)
+    setNode(composer, composer.compoundKeyHash, n1.ComposeUiNode.Companion.SetCompositeKeyHash)
     composer.enableReusing()
     return composer
 }
@@ -35,9 +41,9 @@ fun materializerOf(modifier: Modifier): o0.a_2 = e.realLambda(-1586257396) { _: 
 }
 
 /** skippableUpdate = materializerOf(modifier), then the node's content group and the scope's content group */
-@Suppress("UNCHECKED_CAST")
 fun materialize(changed: Int, materializer: Any, updater: Any, composer: Composer, contentKey: Int, scopeKey: Int) {
-    (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    // o0.a_2 is every FunctionN at once: a checked cast to Function3 would take it for arity 2
+    unchecked<Function3<Any?, Composer, Int, Unit>>(materializer).invoke(updater, composer, changed)
     composer.startReplaceableGroup(contentKey)
     composer.startReplaceableGroup(scopeKey)
 }
@@ -50,3 +56,6 @@ fun endLayoutGroups(composer: Composer) {
     composer.endReplaceableGroup()
     composer.endReplaceableGroup()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(x: Any): T = x as T

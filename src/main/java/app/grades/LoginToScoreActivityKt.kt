@@ -1,4 +1,5 @@
 @file:JvmName("LoginToScoreActivityKt")
+@file:JvmMultifileClass
 
 package app.grades
 
@@ -34,7 +35,7 @@ import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity
 
 import kotlinx.coroutines.launch
 
-import loginpage.LoginPage
+import app.signin.SignUIAll as LoginPage
 
 import y0.q_2
 
@@ -108,16 +109,5 @@ fun LoginToScoreDetail(state: ScaffoldState) {
         ) {
             Text(text = "返回")
         }
-    }
-}
-
-@Composable
-fun StatusBarColorEffect() {
-    val systemUiController = rememberSystemUiController()
-    // isLight is passed as the dark-icons flag for both bars.
-    val darkTheme = MaterialTheme.colors.isLight
-    SideEffect {
-        systemUiController.setStatusBarColor(Color(0xFF2196F3), darkTheme)
-        systemUiController.setNavigationBarColor(q_2.f, darkTheme)
     }
 }
