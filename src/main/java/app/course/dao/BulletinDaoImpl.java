@@ -34,7 +34,7 @@ public final class BulletinDaoImpl implements BulletinDao {
     public final RoomDatabase __db;
 
     @Override
-    public Object getLast(BulletinContinuation bulletinContinuation) {
+    public Object getLast(Continuation<? super Bulletin2> bulletinContinuation) {
         // Offset 0, count 1: only the highest-id row is returned.
         String _sql = "select * from Bulletin2 order by id desc limit 0,1";
         s4.y_2 _statement = s4.y_2.f(0, _sql);
@@ -43,7 +43,7 @@ public final class BulletinDaoImpl implements BulletinDao {
     }
 
     @Override
-    public Object insertAll(List<Bulletin2> list, BulletinContinuation bulletinContinuation) {
+    public Object insertAll(List<Bulletin2> list, Continuation<? super kotlin.Unit> bulletinContinuation) {
         Object object = e0.b_2.c(__db, new InsertBulletinsCall(this, list), bulletinContinuation);
 
         return object;

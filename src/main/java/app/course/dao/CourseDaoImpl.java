@@ -3,7 +3,6 @@ package app.course.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.repository.InsertCourseContinuation;
 import com.talnerix.normalschedule.logic.bean.CourseBean;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class CourseDaoImpl implements CourseDao {
      * together.
      */
     @Override
-    public Object getAllCourses(pa.d_2<? super List<CourseBean>> continuation) {
+    public Object getAllCourses(kotlin.coroutines.Continuation<? super List<CourseBean>> continuation) {
         final s4.y_2 _statement = s4.y_2.f(0, "select * from CourseBean");
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // Reads pass a cancellation signal with the Callable; the writes below pass none.
@@ -145,7 +144,7 @@ public final class CourseDaoImpl implements CourseDao {
      * appear in the WHERE clause.
      */
     @Override
-    public Object findCourses(final String courseName, final int classDay, final int classSessions, final int continuingSession, final String teachingBuildName, pa.d_2<? super List<CourseBean>> continuation) {
+    public Object findCourses(final String courseName, final int classDay, final int classSessions, final int continuingSession, final String teachingBuildName, kotlin.coroutines.Continuation<? super List<CourseBean>> continuation) {
         final s4.y_2 _statement = s4.y_2.f(5, "select * from CourseBean where courseName=? and classDay=? and classSessions=? and continuingSession=? and teachingBuildName=? and removed = 0");
         // SQL `=` is never true against NULL, so rows whose courseName or teachingBuildName is
         // NULL never match this query.
@@ -250,7 +249,7 @@ public final class CourseDaoImpl implements CourseDao {
      * mapping and receives the already bound statement.
      */
     @Override
-    public Object findCoursesByName(final String courseName, FindCoursesByNameContinuation continuation) {
+    public Object findCoursesByName(final String courseName, kotlin.coroutines.Continuation<? super List<CourseBean>> continuation) {
         final s4.y_2 _statement = s4.y_2.f(1, "select * from CourseBean where courseName = ?");
         if (courseName == null) {
             _statement.Z(1);
@@ -266,7 +265,7 @@ public final class CourseDaoImpl implements CourseDao {
      * findCourses; indices 2 and 3 follow the SQL, not that method. No removed filter.
      */
     @Override
-    public Object findCoursesBySessionDay(final String courseName, final int classSessions, final int classDay, pa.d_2<? super List<CourseBean>> continuation) {
+    public Object findCoursesBySessionDay(final String courseName, final int classSessions, final int classDay, kotlin.coroutines.Continuation<? super List<CourseBean>> continuation) {
         final s4.y_2 _statement = s4.y_2.f(3, "select * from CourseBean where courseName =? and classSessions = ? and classDay = ?");
         if (courseName == null) {
             _statement.Z(1);
@@ -442,25 +441,25 @@ public final class CourseDaoImpl implements CourseDao {
      * class holding this DAO.
      */
     @Override
-    public Object insertCourse(CourseBean course, InsertCourseContinuation continuation) {
+    public Object insertCourse(CourseBean course, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return e0.b_2.c(this.db, new InsertCourseCallable(this, course), continuation);
     }
 
     @Override
-    public Object updateCourse(CourseBean course, ra.c_2 continuation) {
-        return e0.b_2.c(this.db, new CourseInsertCall(this, course), continuation);
+    public Object updateCourse(CourseBean course, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return e0.b_2.c(this.db, new UpdateCourseCallable(this, course), continuation);
     }
 
     @Override
-    public Object deleteCourse(CourseBean course, DeleteCourseContinuation continuation) {
+    public Object deleteCourse(CourseBean course, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return e0.b_2.c(this.db, new DeleteCourseCallable(this, course), continuation);
     }
 
     @Override
-    public Object deleteCoursesByName(final String courseName, pa.d_2<? super la.l_2> continuation) {
-        return e0.b_2.c(this.db, new Callable<la.l_2>() {
+    public Object deleteCoursesByName(final String courseName, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return e0.b_2.c(this.db, new Callable<kotlin.Unit>() {
             @Override
-            public la.l_2 call() {
+            public kotlin.Unit call() {
                 // The statement object is shared by every call on this DAO; the object returned by
                 // a() is passed back to c() in finally on every path.
                 final s4.a0_2 _stmt = CourseDaoImpl.this.deleteByNameStatement;
@@ -492,7 +491,7 @@ public final class CourseDaoImpl implements CourseDao {
      * The body is DeleteAllCoursesCallable, which deletes only rows with a non-null courseName.
      */
     @Override
-    public Object deleteAllCourses(DeleteAllCoursesContinuation continuation) {
+    public Object deleteAllCourses(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return e0.b_2.c(this.db, new DeleteAllCoursesCallable(this), continuation);
     }
 

@@ -19,14 +19,14 @@ public final class CourseInsertCall implements Callable<Long> {
 
     @Override
     public Long call() {
-        this.dao.__db.beginTransaction();
+        this.dao.db.beginTransaction();
         try {
             long result = this.dao.insertAdapter.insertAndReturnId(this.bean);
             // Without this mark, endTransaction in finally rolls the insert back.
-            this.dao.__db.setTransactionSuccessful();
+            this.dao.db.setTransactionSuccessful();
             return result;
         } finally {
-            this.dao.__db.endTransaction();
+            this.dao.db.endTransaction();
         }
     }
 }

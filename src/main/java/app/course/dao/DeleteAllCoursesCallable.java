@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Runs the delete-all statement; db.j() and passing the statement back to c() happen in finally,
  * db.n() only after q() returns.
  */
-public final class DeleteAllCoursesCallable implements Callable<la.l_2> {
+public final class DeleteAllCoursesCallable implements Callable<kotlin.Unit> {
     public final CourseDaoImpl dao;
 
     public DeleteAllCoursesCallable(CourseDaoImpl daoImpl) {
@@ -14,7 +14,7 @@ public final class DeleteAllCoursesCallable implements Callable<la.l_2> {
     }
 
     @Override
-    public final la.l_2 call() {
+    public final kotlin.Unit call() {
         final s4.a0_2 _stmt = dao.deleteAllStatement;
         final x4.e_2 _stmt_1 = _stmt.a();
         dao.db.c();

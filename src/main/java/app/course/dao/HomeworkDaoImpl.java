@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 
-import app.homework.InsertWorkContinuation;
 
 import com.talnerix.normalschedule.logic.bean.HomeworkBean;
 
@@ -185,14 +184,14 @@ public final class HomeworkDaoImpl implements HomeworkDao {
     }
 
     @Override
-    public Object insert(HomeworkBean homeworkBean, InsertWorkContinuation insertWorkContinuation) {
+    public Object insert(HomeworkBean homeworkBean, Continuation<? super kotlin.Unit> insertWorkContinuation) {
         Object object = e0.b_2.c(__db, new InsertHomeworkCall(this, homeworkBean), insertWorkContinuation);
 
         return object;
     }
 
     @Override
-    public Object delete(int id, DeleteHomeworkContinuation deleteHomeworkContinuation) {
+    public Object delete(int id, Continuation<? super kotlin.Unit> deleteHomeworkContinuation) {
         Object object = e0.b_2.c(__db, new DeleteHomeworkCall(this, id), deleteHomeworkContinuation);
 
         return object;

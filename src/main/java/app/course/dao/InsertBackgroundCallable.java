@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import la.l_2;
 
-public final class InsertBackgroundCallable implements Callable<l_2> {
+public final class InsertBackgroundCallable implements Callable<kotlin.Unit> {
     public final UserBackgroundDaoImpl dao;
     public final UserBackgroundBean bean;
 
@@ -17,7 +17,7 @@ public final class InsertBackgroundCallable implements Callable<l_2> {
     }
 
     @Override
-    public l_2 call() {
+    public kotlin.Unit call() {
         // n() is reached only if the insert returns normally. j() is in finally, so it runs after
         // either outcome.
         this.dao.database.c();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend transform that returns a copy of Settings with only colorMode changed. Every other field
  * is carried over from the incoming value.
  */
-public final class SetColorModeLambda extends SuspendLambda implements Function2 {
+public final class SetColorModeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int $colorMode;
 
@@ -25,7 +25,7 @@ public final class SetColorModeLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetColorModeLambda) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetColorModeLambda) (Object) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

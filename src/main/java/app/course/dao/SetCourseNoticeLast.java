@@ -13,25 +13,25 @@ public final class SetCourseNoticeLast extends ra.i_2 implements xa.p_2 {
     public final String $lastNotice;
     public Object L$0;
 
-    public SetCourseNoticeLast(String lastNotice, String date, pa.d_2<? super SetCourseNoticeLast> continuation) {
-        super(2, (pa.d_2) continuation);
+    public SetCourseNoticeLast(String lastNotice, String date, kotlin.coroutines.Continuation<? super SetCourseNoticeLast> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$lastNotice = lastNotice;
         this.$date = date;
     }
 
     @Override
-    public final pa.d_2<la.l_2> i(Object obj, pa.d_2<?> continuation) {
-        SetCourseNoticeLast copy = new SetCourseNoticeLast(this.$lastNotice, this.$date, (pa.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SetCourseNoticeLast copy = new SetCourseNoticeLast(this.$lastNotice, this.$date, (kotlin.coroutines.Continuation) continuation);
         // Each call gets a fresh instance holding its own notice in L$0, so concurrent invocations
         // never share state.
         copy.L$0 = obj;
-        return (pa.d_2<la.l_2>) (pa.d_2) copy;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object C0(Object courseNotice, Object continuation) {
         // The body never suspends, so the built notice is returned directly.
-        return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (pa.d_2) continuation)).m(la.l_2.a);
+        return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(la.l_2.a);
     }
 
     @Override

@@ -12,22 +12,22 @@ public final class SetCourseNoticeNow extends ra.i_2 implements xa.p_2 {
     public final String $nowNotice;
     public Object L$0;
 
-    public SetCourseNoticeNow(String nowNotice, pa.d_2<? super SetCourseNoticeNow> continuation) {
-        super(2, (pa.d_2) continuation);
+    public SetCourseNoticeNow(String nowNotice, kotlin.coroutines.Continuation<? super SetCourseNoticeNow> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$nowNotice = nowNotice;
     }
 
     @Override
-    public final pa.d_2<la.l_2> i(Object obj, pa.d_2<?> continuation) {
-        SetCourseNoticeNow copy = new SetCourseNoticeNow(this.$nowNotice, (pa.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> i(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SetCourseNoticeNow copy = new SetCourseNoticeNow(this.$nowNotice, (kotlin.coroutines.Continuation) continuation);
         // Each call gets a fresh instance holding its own notice, so invocations never share L$0.
         copy.L$0 = obj;
-        return (pa.d_2<la.l_2>) (pa.d_2) copy;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
     public final Object C0(Object courseNotice, Object continuation) {
-        return ((SetCourseNoticeNow) (Object) i((CourseNotice) courseNotice, (pa.d_2) continuation)).m(la.l_2.a);
+        return ((SetCourseNoticeNow) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(la.l_2.a);
     }
 
     @Override

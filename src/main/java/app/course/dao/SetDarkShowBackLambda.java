@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend transform that returns a copy of Settings with only darkShowBack changed. All other
  * fields come from the incoming value.
  */
-public final class SetDarkShowBackLambda extends SuspendLambda implements Function2 {
+public final class SetDarkShowBackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final boolean $darkShowBack;
 
@@ -25,7 +25,7 @@ public final class SetDarkShowBackLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetDarkShowBackLambda) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDarkShowBackLambda) (Object) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

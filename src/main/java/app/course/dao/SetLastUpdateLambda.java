@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend transform that returns a copy of the incoming Settings in which only lastUpdate is
  * changed.
  */
-public final class SetLastUpdateLambda extends SuspendLambda implements Function2 {
+public final class SetLastUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final String $lastUpdate;
 
@@ -26,7 +26,7 @@ public final class SetLastUpdateLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetLastUpdateLambda) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLastUpdateLambda) (Object) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

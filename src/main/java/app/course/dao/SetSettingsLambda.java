@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Generic suspend transform. It applies the captured function to the current Settings and returns
  * the result as the new value.
  */
-public final class SetSettingsLambda extends SuspendLambda implements Function2 {
+public final class SetSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final Function1<Settings, Settings> $transform;
 
@@ -25,7 +25,7 @@ public final class SetSettingsLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSettingsLambda) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetSettingsLambda) (Object) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class UserBackgroundDaoImpl implements UserBackgroundDao {
     }
 
     @Override
-    public Object getUserBackground(pa.d_2<? super UserBackgroundBean> continuation) {
+    public Object getUserBackground(kotlin.coroutines.Continuation<? super UserBackgroundBean> continuation) {
         // Rows are sorted by id descending and only the first is read, so the bean with the
         // highest id wins. The 0 means the query binds no arguments.
         final s4.y_2 query = s4.y_2.f(0, "select * from UserBackgroundBean order by id desc limit 0,1");
@@ -55,12 +55,12 @@ public final class UserBackgroundDaoImpl implements UserBackgroundDao {
     }
 
     @Override
-    public Object insert(UserBackgroundBean userBackgroundBean, pa.d_2<? super la.l_2> continuation) {
+    public Object insert(UserBackgroundBean userBackgroundBean, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return e0.b_2.c(this.database, new InsertBackgroundCallable(this, userBackgroundBean), continuation);
     }
 
     @Override
-    public Object update(UserBackgroundBean userBackgroundBean, pa.d_2<? super la.l_2> continuation) {
+    public Object update(UserBackgroundBean userBackgroundBean, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return e0.b_2.c(this.database, new UpdateBackgroundCallable(this, userBackgroundBean), continuation);
     }
 }

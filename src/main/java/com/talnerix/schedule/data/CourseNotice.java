@@ -517,6 +517,6 @@ public final class CourseNotice extends
     private static volatile a1_2<CourseNotice> PARSER;
 
     public static a1_2<CourseNotice> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (a1_2<CourseNotice>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -316,7 +316,7 @@ public final class Settings extends
     }
 
     public static final int COLORS_FIELD_NUMBER = 16;
-    private a0_2.i_2<twoColorItem> colors_;
+    private com.google.protobuf.Internal.ProtobufList<twoColorItem> colors_;
     /**
      * <code>repeated twoColorItem colors = 16;</code>
      */
@@ -350,7 +350,7 @@ public final class Settings extends
         return colors_.get(index);
     }
     private void ensureColorsIsMutable() {
-        if (!colors_.f()) {
+        if (!colors_.isModifiable()) {
             colors_ =
                     y_2.mutableCopy(colors_);
         }
@@ -1288,6 +1288,6 @@ public final class Settings extends
     private static volatile a1_2<Settings> PARSER;
 
     public static a1_2<Settings> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (a1_2<Settings>) DEFAULT_INSTANCE.getParserForType();
     }
 }

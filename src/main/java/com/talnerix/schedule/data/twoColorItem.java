@@ -20,7 +20,7 @@ public final class twoColorItem extends
     }
 
     public static final int COLORITEM_FIELD_NUMBER = 1;
-    private a0_2.i_2<String> colorItem_;
+    private com.google.protobuf.Internal.ProtobufList<String> colorItem_;
 
 
     @Override
@@ -51,7 +51,7 @@ public final class twoColorItem extends
     private void ensureColorItemIsMutable() {
 
 
-        if (!colorItem_.f()) {
+        if (!colorItem_.isModifiable()) {
             colorItem_ = com.google.protobuf.y_2.mutableCopy(colorItem_);
         }
     }
@@ -324,6 +324,6 @@ public final class twoColorItem extends
     private static volatile a1_2<twoColorItem> PARSER;
 
     public static a1_2<twoColorItem> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (a1_2<twoColorItem>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,9 @@
 package com.talnerix.normalschedule.logic.dao;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import app.course.dao.BulletinDao;
 import app.course.dao.CourseDao;
 import app.course.dao.HomeworkDao;
@@ -41,5 +45,20 @@ public abstract class AppDatabase extends w_2 {
     public abstract HomeworkDao homeworkDao();
 
     public static final class Companion {
+        /**
+         * The one database of the app, built on first use. Versions 2 to 7 come with the Impl's
+         * migration list; version 1 needs MIGRATION_1_2 here, or an old install could not open.
+         */
+        public static synchronized AppDatabase getDatabase(Context context) {
+            if (instance == null) {
+                instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME)
+                        .addMigrations(MIGRATION_1_2)
+                        .build();
+            }
+            return instance;
+        }
     }
+
+    /** File name of the database; the original name is not in the tree. */
+    public static final String DATABASE_NAME = "app_database";
 }

@@ -207,7 +207,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List<t4.b_2> f() {
+  public final List<androidx.room.migration.Migration> f() {
     // The steps go one version at a time from 2 to 7. Each step must start at the version where
     // the previous one ends.
     return Arrays.asList(new Migration2To3(),
