@@ -11,10 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.repository.CourseNoticeTimeFlow
+import datastore.ResetDelayUpdate
 import repository.SettingsSnapshot
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsStoreTest {
+class ProtoStoresTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
@@ -31,5 +33,18 @@ class SettingsStoreTest {
         assertEquals(saved, store.data.first())
         // The cached score details, read the way runBlocking runs the compiled loader.
         assertEquals("[]", suspendCoroutineUninterceptedOrReturn { DetailListLoader(null).invoke(this, it) })
+    }
+
+    @Test
+    fun courseNoticeStoreKeepsLeadTimeAndNotice() = runBlocking {
+        val store = DataStoreHolder.getStore(context)
+        // An unset lead time reads as ten minutes.
+        assertEquals(600000L, CourseNoticeTimeFlow(store.data).first())
+        store.update(ResetDelayUpdate(delayMillis = 5 * 60 * 1000L))
+        store.update(SetCourseNoticeLast("高等数学 8:00", "2024-03-01", null))
+        assertEquals(300000L, CourseNoticeTimeFlow(store.data).first())
+        val notice = store.data.first()
+        assertEquals("高等数学 8:00", notice.lastNotice)
+        assertEquals("2024-03-01", notice.date)
     }
 }
