@@ -21,7 +21,7 @@ class BackgroundSuspend: suspend (LiveDataScope<Uri>) -> Unit {
             .build()
         try {
             // Any Exception while reading the stored value falls back to the default image.
-            val userBackground = CourseRepository.backgroundDao.getUserBackground()
+            val userBackground = CourseRepository.backgroundDao.getUserBackground()!!
             // "0" means no user background is set.
             if (userBackground.userBackground!="0"){
                 // The stored string is parsed as is; nothing checks that it points to a readable

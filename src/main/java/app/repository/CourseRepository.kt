@@ -1,5 +1,18 @@
 package app.repository
 
+import android.content.ContentResolver
+import android.net.Uri
+import app.course.dao.AppPrefs
+import app.course.dao.CourseDao
+import app.course.dao.HomeworkDao
+import app.course.dao.UserBackgroundDao
+import app.course.dao.UserGuideStore
+import com.talnerix.schedule.data.Settings
+import com.talnerix.normalschedule.NormalScheduleApplication
+import com.talnerix.normalschedule.logic.bean.CourseBean
+import com.talnerix.normalschedule.logic.bean.HomeworkBean
+import com.talnerix.normalschedule.logic.dao.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.graphics.Bitmap
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -131,4 +144,87 @@ object CourseRepository {
         flow(BulletinSuspend())
             .catch(BulletinFallbackSuspend())
             .flowOn(Dispatchers.IO)
+
+    // ---- Room: the app's one database ----
+
+    private val database: AppDatabase
+        get() = AppDatabase.Companion.getDatabase(NormalScheduleApplication.AppContextHolder.getContext())
+
+    val courseDao: CourseDao get() = database.courseDao()
+
+    val backgroundDao: UserBackgroundDao get() = database.userBackgroundDao()
+
+    val homeworkDao: HomeworkDao get() = database.homeworkDao()
+
+    /** The stored courses the timetable shows, as loadCourses last read them. */
+    val courses = MutableStateFlow<List<CourseBean>>(emptyList())
+
+    /** The number of weeks the timetable builds, as loadCourses was last told. */
+    val courseWeekCount = MutableStateFlow(DEFAULT_WEEK_COUNT)
+
+    /** Reads the stored courses into [courses]. */
+    suspend fun loadCourses(courseWeekCount: Int = DEFAULT_WEEK_COUNT): List<CourseBean> {
+        this.courseWeekCount.value = courseWeekCount
+        return courseDao.getAllCourses().also { courses.value = it }
+    }
+
+    suspend fun refresh(courseWeekCount: Int) {
+        loadCourses(courseWeekCount)
+    }
+
+    /** Replaces the stored courses with an import's, then reads them back. */
+    suspend fun saveCourses(imported: List<CourseBean>) {
+        courseDao.deleteAllCourses()
+        insertCourses(imported)
+        loadCourses(courseWeekCount.value)
+    }
+
+    suspend fun getCoursesByName(courseName: String): List<CourseBean> = courseDao.findCoursesByName(courseName)
+
+    suspend fun deleteCourses(courses: List<CourseBean>) = courses.forEach { courseDao.deleteCourse(it) }
+
+    suspend fun insertCourses(courses: List<CourseBean>) = courses.forEach { courseDao.insertCourse(it) }
+
+    /** The first stored course of that name starting at that session on that day. */
+    fun getCourseByNameAndStart(courseName: String, startSession: Int, day: Int): Flow<Any> =
+        flow<Any> { courseByNameAndStartLoader(this, courseName, startSession, day) }
+            .catch { CourseLoadErrorHandler()(this, it) }
+
+    // ---- homework ----
+
+    fun getHomeworks(courseName: String): Flow<List<HomeworkBean>> =
+        flow { HomeworkByNameLoader(courseName)(this) }
+            .catch { HomeworkByNameErrorHandler()(this, it) }
+
+    fun getUnfinishedCourseNames(): Flow<List<String>> =
+        flow { UnfinishedCourseNameLoader()(this) }
+            .catch { UnfinishedCourseNameErrorHandler()(this, it) }
+
+    fun getWorkCourseNames(): Flow<List<String>> =
+        flow { WorkCourseNameLoader()(this) }
+            .catch { LoadWorkCourseNameErrorHandler()(this, it) }
+
+    // ---- background and account ----
+
+    fun getBackground(): LiveData<Uri> = liveData(block = BackgroundSuspend())
+
+    /** The file name of the user's own background in the app's files, or null for the default. */
+    suspend fun getBackgroundPath(): String? =
+        backgroundDao.getUserBackground()?.userBackground
+            ?.takeIf { it != "0" }
+            ?.let { Uri.parse(it) }
+            ?.takeIf { it.scheme == null || it.scheme == ContentResolver.SCHEME_FILE }
+            ?.lastPathSegment
+
+    /** Writes the Settings store through transform. */
+    suspend fun updateSettings(transform: (Settings) -> Settings): Settings =
+        UserGuideStore.getDao(NormalScheduleApplication.AppContextHolder.getContext()).update(transform)
+
+    /** The account saved at sign-in, under "user" and "password". */
+    fun savedAccount(): HashMap<String, String> {
+        val prefs = AppPrefs.prefs()
+        return hashMapOf("user" to (prefs.getString("user", "") ?: ""), "password" to (prefs.getString("password", "") ?: ""))
+    }
+
+    private const val DEFAULT_WEEK_COUNT = 20
 }
