@@ -12,7 +12,7 @@ import network.ApiClient
 suspend fun LiveDataScope<ScoreResponse?>.getScore(password:String,account:String,code:String){
     try {
         // Demo credentials get a fixed sample result instead of a network request
-        if (account == "123456") {
+        if (password == "123456") {
             val getexample = ScoreResponse(
                 listOf(
                     Grade(
