@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * route.
  */
 public final class NotificationSettingsAction extends Lambda implements Function0 {
-    public final NotificationSettings notificationSettings;
+    public final androidx.navigation.NavController notificationSettings;
 
-    public NotificationSettingsAction(NotificationSettings notificationSettings) {
+    public NotificationSettingsAction(androidx.navigation.NavController notificationSettings) {
         super(0);
         this.notificationSettings = notificationSettings;
     }

@@ -20,7 +20,7 @@ suspend fun SaveCourseCardOnly(context: Context,
     val snapshot = SettingsSnapshot(currentSettings)
 
     // The store is opened with the application context, not the caller's.
-    val dao = UserGuideStore.getDao(NormalScheduleApplication.context)
+    val dao = UserGuideStore.getDao(NormalScheduleApplication.AppContextHolder.getContext())
     dao.update(SetSettingsLambda(snapshot, null))
 
     ToastHelper.showShort(context, "保存成功").show()

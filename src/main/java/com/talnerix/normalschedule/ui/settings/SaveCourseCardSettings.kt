@@ -17,7 +17,7 @@ suspend fun SaveCourseCardSettings(context: Context,
     val currentSettings = settingsState.value!!
     val snapshot = SettingsSnapshot(currentSettings)
 
-    val dao = UserGuideStore.getDao(NormalScheduleApplication.context)
+    val dao = UserGuideStore.getDao(NormalScheduleApplication.AppContextHolder.getContext())
     dao.update(SetSettingsLambda(snapshot, null))
 
     ToastHelper.showShort(context, "保存成功").show()

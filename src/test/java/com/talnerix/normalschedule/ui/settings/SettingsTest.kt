@@ -1,0 +1,119 @@
+package com.talnerix.normalschedule.ui.settings
+
+import android.app.AlarmManager
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.course.dao.UserGuideStore
+import app.repository.CourseRepository
+import com.talnerix.normalschedule.R
+import com.talnerix.normalschedule.logic.bean.CourseBean
+import com.talnerix.normalschedule.logic.bean.UserBackgroundBean
+import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.schedule.data.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ApiClient
+import notification.NotificationScheduler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import server.StandInServer
+import ui.background.BackgroundSettings
+import ui.background.resetBackground
+import java.io.File
+import java.net.URI
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scaffold = ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    @Test
+    fun savedCardHeightAndFontSizeReadBack() = runBlocking {
+        val edited = Settings.newBuilder().setCoursePerHeight(72).setCourseNameFontSize(13f).build()
+        val saving = mutableStateOf(true)
+        var saved = false
+        SaveCourseCardSettings(context, { saved = true }, mutableStateOf(edited), saving)
+        val read = UserGuideStore.getDao(context).data.first()
+        assertEquals(72, read.coursePerHeight)
+        assertEquals(13f, read.courseNameFontSize)
+        assertTrue(saved && !saving.value)
+    }
+
+    @Test
+    fun remindersOnScheduleTheLeadTimeBeforeTheNextCourseAndOffCancel() = runBlocking {
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }
+        val classDay = (tomorrow.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+        CourseRepository.insertCourses(listOf(CourseBean("东校区", classDay, 3, "1111", 2, "操作系统", "赵强", "一教303", "#f0c239")))
+        ResetAfterDelayCoroutine(15, mutableStateOf(true)).run()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+
+        NotificationSettingToggle(mutableStateOf(false), context, scaffold, mutableStateOf(true), mutableStateOf(true))
+        assertTrue(UserGuideStore.getDao(context).data.first().openCourseNotice)
+        tomorrow.apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        val start = tomorrow.timeInMillis + NotificationScheduler.SESSION_START_MINUTES[2] * 60_000L
+        val notice = alarms.scheduledAlarms.single { it.operation == NotificationScheduler.pendingIntent(context, NotificationScheduler.ACTION_COURSE_NOTICE, 0) }
+        assertEquals(start - 15 * 60_000L, notice.triggerAtTime)
+
+        NotificationSettingToggle(mutableStateOf(true), context, scaffold, mutableStateOf(true), mutableStateOf(true))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertFalse(UserGuideStore.getDao(context).data.first().openCourseNotice)
+    }
+
+    @Test
+    fun resettingTheBackgroundDeletesTheFileAndGivesTheDefault() = runBlocking {
+        val file = File(context.filesDir, "background.jpg").apply { writeText("x") }
+        CourseRepository.backgroundDao.insert(UserBackgroundBean(Uri.fromFile(file).toString()))
+        val scope = CoroutineScope(Dispatchers.Default)
+        resetBackground(BackgroundSettings(), scope, context, scaffold)
+        scope.cancel()
+        assertFalse(file.exists())
+        var shown: Uri? = null
+        CourseRepository.getBackground().observeForever { shown = it }
+        while (shown == null) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.resources.getResourceEntryName(R.drawable.main_background_4), shown!!.lastPathSegment)
+    }
+
+    @Test
+    fun logoutAgainstTheStandInServer() = runBlocking {
+        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
+        val server = StandInServer.start(port, StandInServer.defaultDataFile())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        try {
+            val failures = mutableStateOf(0)
+            val message = mutableStateOf("")
+            LogoutCoroutine(context, mutableStateOf(""), mutableStateOf("20210001"), mutableStateOf("spring2021"), failures, message)
+            assertEquals(0, failures.value)
+            // the account is gone, so a second logout fails
+            LogoutCoroutine(context, mutableStateOf(""), mutableStateOf("20210001"), mutableStateOf("spring2021"), failures, message)
+            assertEquals(1, failures.value)
+            assertEquals(StandInServer.WRONG_ACCOUNT, message.value)
+        } finally {
+            server.stop()
+        }
+    }
+}
