@@ -12,7 +12,8 @@ internal class AddWidgetCoroutine(
     private val context: Context,
     private val snackbarHolder: ScaffoldState,
     private val enabledState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val helper = GlanceAppWidgetManager(context)
         val widget = helper.getGlanceIds(TwoDayWidgetPinner::class.java).firstOrNull()

@@ -4,9 +4,9 @@ import a4.BufferUtils;
 
 import android.content.Context;
 
-import d0.SnackbarHolder;
+import androidx.compose.material.ScaffoldState;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 public final class AlarmPermissionCheckAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
-    public final SnackbarHolder snackbarHolder;
+    public final ScaffoldState snackbarHolder;
     public final MutableState<Boolean> exactAlarmPermissionGranted;
 
-    public AlarmPermissionCheckAction(Context context, SnackbarHolder snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
+    public AlarmPermissionCheckAction(Context context, ScaffoldState snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
         super(0);
         this.scope = coroutineScope;
         this.context = context;
@@ -36,7 +36,7 @@ public final class AlarmPermissionCheckAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        BufferUtils.launch(this.scope, null, 0, new AddWidgetCoroutine(this.context, this.snackbarHolder, this.exactAlarmPermissionGranted, null), 3);
+        BufferUtils.launch(this.scope, null, 0, new AddWidgetCoroutine(this.context, this.snackbarHolder, this.exactAlarmPermissionGranted), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DataResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BufferUtils.launch(this.scope, null, 0, new FinishActivityCoroutine(this.context, null), 3);
+        BufferUtils.launch(this.scope, null, 0, new FinishActivityCoroutine(this.context), 3);
         return Unit.INSTANCE;
     }
 }

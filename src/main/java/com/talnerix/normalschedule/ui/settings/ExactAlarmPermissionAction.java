@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import d0.SnackbarHolder;
+import androidx.compose.material.ScaffoldState;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,9 +26,9 @@ public final class ExactAlarmPermissionAction extends Lambda implements Function
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState<Boolean> exactAlarmPermissionGranted;
-    public final SnackbarHolder snackbarHolder;
+    public final ScaffoldState snackbarHolder;
 
-    public ExactAlarmPermissionAction(Context context, SnackbarHolder snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
+    public ExactAlarmPermissionAction(Context context, ScaffoldState snackbarHolder, MutableState mutableState, CoroutineScope coroutineScope) {
         super(0);
         this.context = context;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class ExactAlarmPermissionAction extends Lambda implements Function
             // Below API 31 no grant is asked for, so the state is marked granted at once and a
             // coroutine holding the snackbar holder is launched.
             this.exactAlarmPermissionGranted.setValue(Boolean.TRUE);
-            BufferUtils.launch(this.scope, null, 0, new SpaceRoomsSuspend(this.snackbarHolder, null), 3);
+            BufferUtils.launch(this.scope, null, 0, new ShowNoPermissionCoroutine(this.snackbarHolder), 3);
         }
         return Unit.INSTANCE;
     }

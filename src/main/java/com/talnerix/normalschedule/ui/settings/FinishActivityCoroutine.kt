@@ -6,7 +6,8 @@ import app.repository.CourseRepository
 
 internal class FinishActivityCoroutine(
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Courses load before finishing; context must be an Activity or the cast throws.
      */

@@ -4,7 +4,8 @@ import androidx.compose.material.ScaffoldState
 
 internal class ShowNoPermissionCoroutine(
     private val snackbarHolder: ScaffoldState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Only shows a message; nothing is requested or changed.
      */

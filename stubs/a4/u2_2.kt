@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' shrunk BuildersKt: s = launch$default.
+package a4
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object u2_2 {
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
+        BufferUtils.launch(scope, context, start, block, mask)
+}
