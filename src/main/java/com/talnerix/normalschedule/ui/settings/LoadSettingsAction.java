@@ -6,19 +6,19 @@ import android.content.Context;
 
 import com.talnerix.schedule.data.Settings;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lambda: LoadSettingsAction
 public final class LoadSettingsAction extends ya.l_2 implements xa.a_2 {
-  public final d0_2 scope;
+  public final CoroutineScope scope;
 
-  public final h0.k1_2<Settings> settingsState;
+  public final androidx.compose.runtime.MutableState<Settings> settingsState;
 
   public final Context context;
 
-  public final o4.k_2 accountManager;
+  public final androidx.navigation.NavController accountManager;
 
-  public final h0.k1_2<Boolean> loadingState;
+  public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
   @Override
   public final Object E() {
@@ -38,11 +38,11 @@ public final class LoadSettingsAction extends ya.l_2 implements xa.a_2 {
   }
 
   public LoadSettingsAction(
-      d0_2 scope,
-      h0.k1_2<Settings> settingsState,
+      CoroutineScope scope,
+      androidx.compose.runtime.MutableState<Settings> settingsState,
       Context context,
-      o4.k_2 accountManager,
-      h0.k1_2<Boolean> loadingState) {
+      androidx.navigation.NavController accountManager,
+      androidx.compose.runtime.MutableState<Boolean> loadingState) {
     super(0);
     this.scope = scope;
     this.settingsState = settingsState;

@@ -4,29 +4,29 @@ import a4.u2_2;
 
 import android.content.Context;
 
-import d0.o3_2;
+import androidx.compose.material.ScaffoldState;
 
-import h0.k1_2;
-import h0.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lambda: StartSyncAction
 public final class StartSyncAction extends ya.l_2 implements xa.a_2 {
   /**
    * Holds the scope and the state holders that each sync run needs.
    */
-  public final d0_2 scope;
+  public final CoroutineScope scope;
 
-  public final z2_2<Boolean> loggedInState;
+  public final State<Boolean> loggedInState;
 
   public final Context context;
 
-  public final o3_2 store;
+  public final ScaffoldState store;
 
-  public final k1_2<Boolean> firstState;
+  public final MutableState<Boolean> firstState;
 
-  public final k1_2<Boolean> secondState;
+  public final MutableState<Boolean> secondState;
 
   @Override
   public final Object E() {
@@ -43,12 +43,12 @@ public final class StartSyncAction extends ya.l_2 implements xa.a_2 {
   }
 
   public StartSyncAction(
-      d0_2 scope,
-      z2_2<Boolean> loggedInState,
+      CoroutineScope scope,
+      State<Boolean> loggedInState,
       Context context,
-      o3_2 store,
-      k1_2<Boolean> firstState,
-      k1_2<Boolean> secondState) {
+      ScaffoldState store,
+      MutableState<Boolean> firstState,
+      MutableState<Boolean> secondState) {
     super(0);
     this.scope = scope;
     this.loggedInState = loggedInState;

@@ -20,6 +20,7 @@ import com.talnerix.schedule.data.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiClient
@@ -72,7 +73,8 @@ class SettingsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
 
-        NotificationSettingToggle(mutableStateOf(false), context, scaffold, mutableStateOf(true), mutableStateOf(true))
+        // the switch's click, with the widget and exact-alarm steps done
+        coroutineScope { StartSyncAction(this, mutableStateOf(false), context, scaffold, mutableStateOf(true), mutableStateOf(true)).E() }
         assertTrue(UserGuideStore.getDao(context).data.first().openCourseNotice)
         tomorrow.apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         val start = tomorrow.timeInMillis + NotificationScheduler.SESSION_START_MINUTES[2] * 60_000L
