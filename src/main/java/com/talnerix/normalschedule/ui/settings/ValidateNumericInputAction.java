@@ -4,16 +4,16 @@ package com.talnerix.normalschedule.ui.settings;
 public final class ValidateNumericInputAction extends ya.l_2 implements xa.a_2 {
   public final xa.l_2<Long, la.l_2> onValid;
 
-  public final h0.k1_2<String> input;
+  public final androidx.compose.runtime.MutableState<String> input;
 
-  public final h0.k1_2<Boolean> errorState;
+  public final androidx.compose.runtime.MutableState<Boolean> errorState;
 
   /**
    * This never clears errorState; success only calls onValid.
    */
   @Override
   public final Object E() {
-    h0.k1_2 mutableState = this.input;
+    androidx.compose.runtime.MutableState mutableState = this.input;
     Long longOrNull = gb.i_2.J((String) mutableState.getValue());
     // A null from gb.i_2.J marks the input as invalid.
     if (longOrNull != null) {
@@ -39,7 +39,7 @@ public final class ValidateNumericInputAction extends ya.l_2 implements xa.a_2 {
   }
 
   public ValidateNumericInputAction(
-      h0.k1_2<String> input, h0.k1_2<Boolean> errorState, xa.l_2<Long, la.l_2> onValid) {
+      androidx.compose.runtime.MutableState<String> input, androidx.compose.runtime.MutableState<Boolean> errorState, xa.l_2<Long, la.l_2> onValid) {
     super(0);
     this.onValid = onValid;
     this.input = input;

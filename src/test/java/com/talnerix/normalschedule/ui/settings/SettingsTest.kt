@@ -87,6 +87,17 @@ class SettingsTest {
     }
 
     @Test
+    fun aLeadTimeOutside1To120MinutesIsRefused() {
+        val accepted = mutableListOf<Long>()
+        for (input in listOf("0", "121", "45")) {
+            val error = mutableStateOf(false)
+            ValidateNumericInputAction(mutableStateOf(input), error, xa.l_2<Long, la.l_2?> { accepted += it; null }).E()
+            assertEquals(input != "45", error.value)
+        }
+        assertEquals(listOf(45L), accepted)
+    }
+
+    @Test
     fun resettingTheBackgroundDeletesTheFileAndGivesTheDefault() = runBlocking {
         val file = File(context.filesDir, "background.jpg").apply { writeText("x") }
         CourseRepository.backgroundDao.insert(UserBackgroundBean(Uri.fromFile(file).toString()))
