@@ -65,9 +65,10 @@ public final class ExtendableSavedState extends m3.a_2 {
         }
     };
 
-    // Not supported: always throws.
-    public ExtendableSavedState() {
-        throw null;
+    // A new state for saving: no extra states yet.
+    public ExtendableSavedState(Parcelable superState) {
+        super(superState);
+        states = new f_2<>();
     }
 
     @Override
