@@ -9,12 +9,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f3.d2_2;
+import androidx.core.view.WindowInsetsCompat;
 import f3.m0_2;
 import f3.m_2;
 import f3.o1;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -47,15 +47,15 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
     /**
      * May return null, in which case the view is measured and laid out normally.
      */
-    public abstract AppBarLayout findFirstDependency(ArrayList views);
+    public abstract AppBarLayout findFirstDependency(List<View> views);
 
     @Override
-    public final boolean i(CoordinatorLayout coordinatorLayout, View view, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec) {
+    public final boolean onMeasureChild(CoordinatorLayout coordinatorLayout, View view, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are remeasured. Other heights
         // return false and keep the default measurement.
         int childHeight = view.getLayoutParams().height;
         if (childHeight == -1 || childHeight == -2) {
-            View dependency = this.findFirstDependency(coordinatorLayout.d(view));
+            View dependency = this.findFirstDependency(coordinatorLayout.getDependencies(view));
             if (dependency != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
                 // When m0_2.d_2.b holds for the dependency, the two values from the last window
@@ -63,10 +63,10 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
                 if (availableHeight > 0) {
                     WeakHashMap<View, o1> animatorMap = m0_2.a;
                     if (m0_2.d_2.b(dependency)) {
-                        d2_2 lastWindowInsets = coordinatorLayout.getLastWindowInsets();
+                        WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
-                            int topInset = lastWindowInsets.e();
-                            availableHeight += lastWindowInsets.b() + topInset;
+                            int topInset = lastWindowInsets.getSystemWindowInsetTop();
+                            availableHeight += lastWindowInsets.getSystemWindowInsetBottom() + topInset;
                         }
                     }
                 } else {
@@ -80,9 +80,9 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
                 view.setTranslationY(0.0F);
                 // MATCH_PARENT becomes an EXACTLY spec (1073741824) and WRAP_CONTENT an AT_MOST
                 // spec (Integer.MIN_VALUE).
-                coordinatorLayout.r(view, parentWidthMeasureSpec, widthUsed,
+                coordinatorLayout.onMeasureChild(view, parentWidthMeasureSpec, widthUsed,
                         View.MeasureSpec.makeMeasureSpec(height - dependencyHeight,
-                        childHeight == -1 ? 1073741824 : Integer.MIN_VALUE));
+                        childHeight == -1 ? 1073741824 : Integer.MIN_VALUE), 0);
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
 
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        View dependency = this.findFirstDependency(coordinatorLayout.d(view));
+        View dependency = this.findFirstDependency(coordinatorLayout.getDependencies(view));
         int offset = 0;
         if (dependency != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
@@ -104,19 +104,19 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
             int bottom = dependency.getBottom() + height - coordinatorLayout.getPaddingBottom() - layoutParams.bottomMargin;
             Rect available = this.childRect;
             available.set(left, top, right, bottom);
-            d2_2 lastWindowInsets = coordinatorLayout.getLastWindowInsets();
+            WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
             if (lastWindowInsets != null) {
                 WeakHashMap<View, o1> animatorMap = m0_2.a;
                 // Left and right shrink by the inset values only when m0_2.d_2.b is true for the
                 // parent and false for the child.
                 if (m0_2.d_2.b(coordinatorLayout) && !m0_2.d_2.b(view)) {
                     int availableLeft = available.left;
-                    available.left = lastWindowInsets.c() + availableLeft;
-                    available.right -= lastWindowInsets.d();
+                    available.left = lastWindowInsets.getSystemWindowInsetLeft() + availableLeft;
+                    available.right -= lastWindowInsets.getSystemWindowInsetRight();
                 }
             }
             Rect out = this.outRect;
-            int gravity = layoutParams.c;
+            int gravity = layoutParams.gravity;
             // Gravity 0 is replaced by 8388659, i.e. TOP | START.
             m_2.b(gravity == 0 ? 8388659 : gravity, view.getMeasuredWidth(), view.getMeasuredHeight(), available, out, layoutDirection);
             if (this.overlap != 0) {
@@ -131,7 +131,7 @@ public abstract class AppBarDependentBehavior extends ViewOffsetBehavior<View> {
             // shift. It is 0 when there is no dependency.
             offset = out.top - dependency.getBottom();
         } else {
-            coordinatorLayout.q(layoutDirection, view);
+            coordinatorLayout.onLayoutChild(view, layoutDirection);
         }
         this.lastOffset = offset;
     }

@@ -71,7 +71,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
             int x = (int) event.getX();
             int y = (int) event.getY();
             boolean dragging;
-            if (canDragView(child) && parent.j(child, x, y)) {
+            if (canDragView(child) && parent.isPointInChildBounds(child, x, y)) {
                 dragging = true;
             } else {
                 dragging = false;

@@ -57,6 +57,6 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavi
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, V child, int layoutDirection) {
-        coordinatorLayout.q(layoutDirection, child);
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
     }
 }
