@@ -1,0 +1,5 @@
+// Stands in for coil.EventListener.
+package v5;
+
+public interface b_2 extends coil.EventListener {
+}
