@@ -26,14 +26,14 @@ public final class a_2 extends AppCompatTextView {
         Context themedContext = getContext();
         if (b_2.b(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = themedContext.getTheme();
-            TypedArray viewAttributes = theme.obtainStyledAttributes(attributeSet, b7.a_2.r_3, android.R.attr.textViewStyle, 0);
+            TypedArray viewAttributes = theme.obtainStyledAttributes(attributeSet, com.google.android.material.R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
             int lineHeight = e(themedContext, viewAttributes, 1, 2);
             viewAttributes.recycle();
             // Only fall back to the text appearance when the view sets no line height itself.
             if (lineHeight == -1) {
                 // Index 0 is read as a resource id and passed to d like a text appearance; -1
                 // means none is set.
-                styledAttributes = theme.obtainStyledAttributes(attributeSet, b7.a_2.r_3, android.R.attr.textViewStyle, 0);
+                styledAttributes = theme.obtainStyledAttributes(attributeSet, com.google.android.material.R.styleable.MaterialTextView, android.R.attr.textViewStyle, 0);
                 int resourceId = styledAttributes.getResourceId(0, -1);
                 styledAttributes.recycle();
                 if (resourceId != -1) {
@@ -79,7 +79,7 @@ public final class a_2 extends AppCompatTextView {
     }
 
     public final void d(int resId, Resources.Theme theme) {
-        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(resId, b7.a_2.q);
+        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(resId, com.google.android.material.R.styleable.MaterialTextAppearance);
         int lineHeight = e(getContext(), obtainStyledAttributes, 1, 2);
         obtainStyledAttributes.recycle();
         // A negative value means neither attribute was set, and the current line height is then
