@@ -9,7 +9,8 @@ import android.os.Build;
 import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImplAccess;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 import java.util.ArrayList;
 
@@ -17,10 +18,10 @@ import java.util.ArrayList;
  * Drives elevation through a StateListAnimator installed on q_3, while g, i, l and m do nothing
  * here.
  */
-public final class ElevationFabImpl extends FloatingActionButtonImpl {
+public final class ElevationFabImpl extends FloatingActionButtonImplAccess {
     public StateListAnimator stateListAnimator;
 
-    public ElevationFabImpl(FloatingActionButton view, FloatingActionButton.ShadowDelegate shadowDelegate) {
+    public ElevationFabImpl(FloatingActionButton view, ShadowViewDelegate shadowDelegate) {
         super(view, shadowDelegate);
     }
 
@@ -96,14 +97,12 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
 
         if (shouldSkipShadow()) {
             n();
-            throw null;
         }
     }
 
     @Override
     public final void h() {
         n();
-        throw null;
     }
 
     @Override
@@ -120,32 +119,32 @@ public final class ElevationFabImpl extends FloatingActionButtonImpl {
 
     @Override
     public final void f(Rect rect) {
-        // With the delegate's s flag set, the superclass fills the rect. Otherwise all four sides
+        // With compat padding set, the superclass fills the rect. Otherwise all four sides
         // get one inset.
-        if (((FloatingActionButton.ShadowDelegate) this.r).this$0.s) {
+        if (compatPadding()) {
             super.f(rect);
             return;
         }
 
         boolean initializedPadding = this.b;
-        int childContentPadding = initializedPadding && this.q_3.getSizeDimension() < 0
+        int childContentPadding = initializedPadding && getSizeDimension() < getMinTouchTargetSize()
                 ? 0
                 : 1;
 
         int i = 0;
-        // Only when b is set and the size is negative is the inset -size/2, e.g. size -40 gives
-        // 20. Otherwise it is 0.
+        // Only when b is set and the size is under the minimum touch target is the inset half the
+        // gap, e.g. size 40 and minimum 48 gives 4. Otherwise it is 0.
         if (childContentPadding == 0) {
-            i = (0 - this.q_3.getSizeDimension()) / 2;
+            i = (getMinTouchTargetSize() - getSizeDimension()) / 2;
         }
         rect.set(i, i, i, i);
     }
 
-    // True when compat padding is on, or padding is enabled and the size dimension is negative
+    // True when compat padding is on, or padding is enabled and the size dimension is under the minimum touch target
     public final boolean shouldSkipShadow() {
-        int childContentPadding = ((FloatingActionButton.ShadowDelegate) this.r).this$0.s
+        int childContentPadding = compatPadding()
                 ? 0
-                : (this.b && this.q_3.getSizeDimension() < 0)
+                : (this.b && getSizeDimension() < getMinTouchTargetSize())
                         ? 0
                         : 1;
 

@@ -2,15 +2,15 @@ package ui.fab;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImplAccess;
 
 /**
  * Pre-draw hook that stores the latest rotation and calls m() only when the rotation has changed.
  */
 public final class FabRotationListener implements ViewTreeObserver.OnPreDrawListener {
-    public final FloatingActionButtonImpl fab;
+    public final FloatingActionButtonImplAccess fab;
 
-    public FabRotationListener(FloatingActionButtonImpl fab) {
+    public FabRotationListener(FloatingActionButtonImplAccess fab) {
         this.fab = fab;
     }
 
