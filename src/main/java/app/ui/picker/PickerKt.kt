@@ -169,7 +169,7 @@ fun NumberPicker(
         // These bounds let the drag reach the last and first items; e.g. range 0..9 with value 3
         // gives (-6, 3) steps.
         val startOffset = -(range.count() - 1 - startIndex) * halfItemSize
-        val endOffset = value * halfItemSize
+        val endOffset = startIndex * halfItemSize
         startOffset to endOffset
     }
     // Reapplied on every composition so that snapTo and the fling animation are clamped to the
@@ -223,6 +223,8 @@ fun NumberPicker(
                         onValueChange(
                             range.elementAt(findCenteredIndex(range, value, endValue, halfItemSize))
                         )
+                        // The new value is now the centre, so the offset goes back to zero.
+                        animatable.snapTo(0f)
                     }
                 }
             )
