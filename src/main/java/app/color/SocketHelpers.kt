@@ -28,7 +28,7 @@ import okio.BufferedSink
 import okio.BufferedSource
 import okio.SegmentedByteString
 import okio.Sink
-import app.timetable.Source
+import okio.Source
 import okio.buffer
 import okio.sink
 import okio.source as okioSource
