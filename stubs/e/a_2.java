@@ -24,6 +24,11 @@ public final class a_2 {
         return new h0.k1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value, policy), as the real state: it is a SnapshotMutableState, which saveable's restore checks */
+    public static <T> androidx.compose.runtime.MutableState<T> T(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     /** Spacer(modifier) */
     public static void d(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);

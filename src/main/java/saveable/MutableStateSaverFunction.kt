@@ -1,9 +1,9 @@
 package saveable
 
 import e.a_2
-import h0.k1_2
-import h0.s2
-import r0.t_2
+import androidx.compose.runtime.MutableState as k1_2
+import androidx.compose.runtime.SnapshotMutationPolicy as s2
+import androidx.compose.runtime.snapshots.SnapshotMutableState as t_2
 
 class MutableStateSaverFunction(private val saver: n<Any, Any>) : (k1_2<Any?>) -> Any? {
     @Suppress("UNCHECKED_CAST")
