@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.color
 
 import a4.y0_2
@@ -94,8 +96,7 @@ object ColorDialogHelper : j_2 {
         enableCustom: Boolean,
     ): Int? {
         if (enableCustom && d.findViewById<ViewPager>(R.id.colorChooserPager).currentItem == 1) {
-            (d.j["color_custom_page_view_set"] as n6.c_2).javaClass
-            throw NullPointerException()
+            return (d.j["color_custom_page_view_set"] as n6.c_2).previewFrame.color
         }
         val gridView = d.findViewById<RecyclerView>(R.id.colorPresetGrid)
         val adapter = gridView.adapter as n6.a_2
