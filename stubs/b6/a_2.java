@@ -39,7 +39,14 @@ public final class a_2 {
                 try {
                     return method.invoke(null, args);
                 } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
