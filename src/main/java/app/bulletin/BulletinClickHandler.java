@@ -2,7 +2,7 @@ package app.bulletin;
 
 import com.talnerix.normalschedule.logic.bean.Bulletin2;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

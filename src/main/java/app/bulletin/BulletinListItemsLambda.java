@@ -5,7 +5,7 @@ import h0.n1_2;
 
 import kotlin.Unit;
 
-import v.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,11 +13,11 @@ import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BulletinListItemsLambda extends Lambda implements Function3 {
-    public final BulletinViewModel viewModel;
+    public final DevBoardViewModel viewModel;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        y0_2 contentPadding = (y0_2) o;
+        PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f(contentPadding, "it");
@@ -28,12 +28,12 @@ public final class BulletinListItemsLambda extends Lambda implements Function3 {
         } else {
             n1_2 provided = h0.e0_2.a;
             // Only the view model reaches DevBoardList. Flags 8 and 0 are passed through as given.
-            DevBoardScreens.DevBoardList(viewModel, composer, 8, 0);
+            DevBoardScreens.BulletinList(viewModel, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public BulletinListItemsLambda(BulletinViewModel viewModel) {
+    public BulletinListItemsLambda(DevBoardViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
     }

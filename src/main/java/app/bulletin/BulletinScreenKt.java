@@ -9,7 +9,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.z0_2;
 
 import app.dialog.BulletinDialogKt;
-import app.theme.ThemedContentKt;
+import app.theme.ThemedContent;
 
 import app.ui.a1_2;
 import app.ui.e2_2;
@@ -22,8 +22,8 @@ import d0.j7;
 import d0.v0_2;
 
 import h0.Composer;
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import h0.a3_2;
 import h0.z1_2;
 
@@ -76,7 +76,7 @@ public final class BulletinScreenKt {
                 super(2);
             }
         }
-        ThemedContentKt.ThemedContent(false, e.a_2.u(composerImpl, 1494839503, new BulletinScreenContent()), composerImpl, 48, 1);
+        ThemedContent.ThemedContent(false, e.a_2.u(composerImpl, 1494839503, new BulletinScreenContent()), composerImpl, 48, 1);
         z1_2 scopeUpdate = composerImpl.V();
         // A restart lambda is stored only when a scope update comes back. It re-invokes this
         // function with the same controller.
@@ -219,7 +219,7 @@ public final class BulletinScreenKt {
             }
             // The modifier carries the click lambda taken from the slot, not a new instance.
             // Recomposition alone therefore never swaps the handler.
-            DevBoardScreens.DevBoardCard(s.r_2.d(modifier, null, (Function0) o, 7), null, e.a_2.u(composerImpl, -681483779, new BulletinItemContent()), composerImpl, 384, 2);
+            DevBoardScreens.ContentPanel(s.r_2.d(modifier, null, (Function0) o, 7), null, e.a_2.u(composerImpl, -681483779, new BulletinItemContent()), composerImpl, 384, 2);
         }
 
         z1_2 scopeUpdate = composerImpl.V();

@@ -6,21 +6,20 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
 
 /**
  * Click handler that sends the navigator to the "devBoard" route and returns Unit.
  */
 public final class DevBoardLambda extends Lambda implements Function0 {
-    public final Navigator navigator;
+    public final o4.k_2 navigator;
 
     @Override
     public final Object invoke() {
-        Navigator.navigate(navigator, "devBoard");
+        o4.k_2.l(navigator, "devBoard");
         return Unit.INSTANCE;
     }
 
-    public DevBoardLambda(Navigator navigator) {
+    public DevBoardLambda(o4.k_2 navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -24,7 +24,7 @@ public final class DevBoardPageLambda extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.f(entry, "it");
         n1_2 provided = h0.e0_2.a;
-        DevBoardScreens.DevBoardPage(navigator, composer, 8);
+        DevBoardScreens.NavEntryScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }
 

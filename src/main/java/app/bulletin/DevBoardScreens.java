@@ -405,9 +405,9 @@ public final class DevBoardScreens {
                     // This runs on every execution of the lambda body, so the log count follows
                     // how often the screen content is rebuilt.
                     Log.d("DevBoard", "DevBoard\u91cd\u7ec4\u4e00\u6b21");
-                    f3_2.a(null, null, e.a_2.u(composer, 453442754, new DevBoardTopBar(navController)), null, null,
+                    f3_2.a(null, null, e.a_2.u(composer, 453442754, new DeveloperNoticeDialog(navController)), null, null,
                             null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            e.a_2.u(composer, -579515717, new DevBoardContent(devboardView2)), composer, 384,
+                            e.a_2.u(composer, -579515717, new BulletinListItemsLambda(devboardView2)), composer, 384,
                             12582912, 131067);
                 }
                 return Unit.INSTANCE;
@@ -726,7 +726,7 @@ public final class DevBoardScreens {
                     composer.x();
                 } else {
                     n1_2 runtimeKey = h0.e0_2.a;
-                    SignInComposablesKt.SignInContent("\u6cb3\u5927\u6821\u5386", new NavEntryBackAction(navController),
+                    SignInComposablesKt.SignInContent("\u6cb3\u5927\u6821\u5386", new NavPopBackActionA(navController),
                             composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -766,12 +766,12 @@ public final class DevBoardScreens {
             // arguments (0L, 0L, null) as omitted. SectionTitleContent receives $dirty, so title's
             // comparison result reaches it.
             i5_2.a(titleModifier, new a0.f_2(a0.c_2.a(50), a0.c_2.a(50), a0.c_2.a(0), a0.c_2.a(0)), 0L, 0L, null,
-                    (float) 0.5, e.a_2.u($composer2, 1960400113, new SectionTitleContent(title, $dirty)), $composer2,
+                    (float) 0.5, e.a_2.u($composer2, 1960400113, new TitleTextComposable(title, $dirty)), $composer2,
                     1769472, 28);
         }
         z1_2 scopeUpdateScopeEndRestartGroup = $composer2.V();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SectionTitleRestart(title, $changed);
+            scopeUpdateScopeEndRestartGroup.d = new TextBlockComposable(title, $changed);
         }
     }
 
@@ -791,7 +791,7 @@ public final class DevBoardScreens {
                 } else {
                     n1_2 runtimeKey = h0.e0_2.a;
                     SignInComposablesKt.SignInContent("\u656c\u8bf7\u671f\u5f85",
-                            new PlaceholderBackAction(navController), composer, 6);
+                            new NavPopBackActionB(navController), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

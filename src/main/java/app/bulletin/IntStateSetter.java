@@ -1,6 +1,6 @@
 package app.bulletin;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -63,7 +63,7 @@ public final class NoticeBoardContent extends ya.l_2 implements xa.p_2 {
                 androidx.compose.ui.platform.i0_2.b = stickyNote;
             }
             // The icon handed on is never null: it comes from the cache or was just built.
-            IconEntryKt.IconEntry(stickyNote, "\u516c\u544a\u680f", new NoticeBoardAction(this.$boardHost), composer, 48);
+            IconEntryKt.IconEntry(stickyNote, "\u516c\u544a\u680f", new DevBoardLambda(this.$boardHost), composer, 48);
             // Build the "Filled.Ballot" icon once and cache it
             c1.c_2 ballot = a4.a0_2.a;
             if (ballot == null) {

@@ -20,7 +20,7 @@ public final class ShowBulletinContentLambda extends Lambda implements Function3
         ((Number) o2).intValue();
         Intrinsics.f(entry, "it");
         n1_2 provided = h0.e0_2.a;
-        NavigationScreen.lightColors(navigator, composer, 8);
+        NavigationScreenKt.NavigationScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ShowBulletinFooterLambda extends Lambda implements Function3 
         ((Number) o2).intValue();
         Intrinsics.f(entry, "it");
         n1_2 provided = h0.e0_2.a;
-        DevBoardScreens.ContentPanel(navigator, composer, 8);
+        BusTimetableScreenKt.BusTimetableScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }
 
