@@ -7,3 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 fun a(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
+
+/** CircleShape (RoundedCornerShape(50%)), read as a static field */
+@JvmField
+val a: f_2 = f_2(androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50),
+    androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50))

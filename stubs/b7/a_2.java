@@ -8,4 +8,9 @@ public final class a_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** ComposerKt.invalidApplier(): throws */
+    public static void B() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -30,7 +30,7 @@ fun c(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -43,6 +43,7 @@ fun c(
         is TextStyle -> style
         else -> LocalTextStyle.current
     }
-    Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as? TextAlign ?: (textAlign as? e2.h_2)?.let { TextAlign.values()[it.value - 1] },
         lineHeight, overflow, softWrap, maxLines, onTextLayout, textStyle)
 }

@@ -15,4 +15,9 @@ public final class x_2 {
     x_2(Colors real) {
         this.real = real;
     }
+
+    /** the colour the panels and section titles are filled with: primary, packed */
+    public long g() {
+        return ColorsAccess.primary(real);
+    }
 }

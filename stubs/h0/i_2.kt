@@ -29,4 +29,21 @@ class i_2(val real: RealComposer) : Composer, RealComposer by real {
         @JvmStatic
         fun wrap(c: RealComposer): i_2 = c as? i_2 ?: i_2(c)
     }
+
+    /** the applier as a field (getApplier() inlined), wrapped so that `a_5 instanceof h0.d_2` holds */
+    @JvmField
+    val a_5: Any = d_2.wrap(real.applier)
+
+    /** inserting as a field (getInserting() inlined); startReusableNode (r) brings it up to date before it is read */
+    @JvmField
+    var L: Boolean = real.inserting
+
+    /** reusing as a field, written where disableReusing() was inlined */
+    @JvmField
+    var x: Boolean = false
+
+    override fun r() {
+        real.startReusableNode()
+        L = real.inserting
+    }
 }

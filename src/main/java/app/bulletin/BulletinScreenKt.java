@@ -53,7 +53,7 @@ public final class BulletinScreenKt {
         Intrinsics.f(navController, "navController");
         // The group key must stay fixed. A different key is treated as a different group, so state
         // remembered inside would be lost.
-        h0.ComposerImpl composerImpl = composer.p(2094852965);
+        h0.i_2 composerImpl = composer.p(2094852965);
 
         final class BulletinScreenContent extends Lambda implements Function2 {
             @Override
@@ -108,7 +108,7 @@ public final class BulletinScreenKt {
     public static final void BulletinItem(Bulletin2 singleBulletin, Function1<? super Bulletin2, Unit> onClick, Composer composer, int changed) {
         Intrinsics.f(singleBulletin, "singleBulletin");
         Intrinsics.f(onClick, "onClick");
-        h0.ComposerImpl composerImpl = composer.p(-911402092);
+        h0.i_2 composerImpl = composer.p(-911402092);
         int dirty;
 
         // The low three bits are 0 when the caller supplied no change info. In that case the
@@ -133,7 +133,7 @@ public final class BulletinScreenKt {
 
             // The empty marker means nothing has been stored in this slot yet, as on the first
             // composition.
-            if (invalid || o == Composer.Companion.a) {
+            if (invalid || o == Composer.Companion.getEmpty()) {
 
                 final class BulletinItemClick extends Lambda implements Function0 {
                     @Override
@@ -250,7 +250,7 @@ public final class BulletinScreenKt {
      * selected and the flag is true.
      */
     public static final void BulletinList(Composer composer, int changed) {
-        h0.ComposerImpl composerImpl = composer.p(-335466141);
+        h0.i_2 composerImpl = composer.p(-335466141);
         // This function has no parameters, so changed == 0 plus a skippable composer is enough to
         // skip it. Restarts pass 1 and never skip.
         if (changed == 0 && composerImpl.s()) {
@@ -285,7 +285,7 @@ public final class BulletinScreenKt {
             composerImpl.e(-492369756);
 
             Object o = composerImpl.c0();
-            Object emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             // Each state is created once per slot and then reused. showDialog starts false and
             // selected starts null.

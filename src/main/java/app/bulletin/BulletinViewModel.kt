@@ -2,7 +2,6 @@ package app.bulletin
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talnerix.normalschedule.NormalScheduleApplication
 import com.talnerix.normalschedule.logic.bean.Bulletin2
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * The stored bulletins for BulletinScreenKt.BulletinList. The list starts empty and is filled once
  * from BulletinDao.getAll; being a snapshot list, the LazyColumn recomposes when the rows arrive.
  */
-class BulletinViewModel : ViewModel() {
+class BulletinViewModel : androidx.lifecycle.u0_2() {
 
     @JvmField
     val bulletinList: SnapshotStateList<Bulletin2> = mutableStateListOf()

@@ -1,6 +1,5 @@
 package app.bulletin
 
-import androidx.lifecycle.ViewModel
 import app.repository.CourseRepository
 import com.talnerix.normalschedule.logic.model.DevBoardResponse
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The developer board of DevBoardScreens.BulletinList: the server's bulletins, or the one
  * placeholder bulletin with status "error" when the request fails (CourseRepository.getDevBoard).
  */
-class DevBoardViewModel : ViewModel() {
+class DevBoardViewModel : androidx.lifecycle.u0_2() {
 
     @JvmField
     val responseFlow: Flow<DevBoardResponse> = CourseRepository.getDevBoard()
