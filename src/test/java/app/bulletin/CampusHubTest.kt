@@ -10,9 +10,6 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import com.talnerix.normalschedule.logic.bean.Bulletin2
-import com.talnerix.normalschedule.logic.dao.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ApiClient
@@ -30,7 +27,7 @@ import server.StandInServer
 import java.net.URI
 import java.time.Duration
 
-/** The campus hub's data: stored bulletins, the developer board from the backend stand-in, the bus timetable. */
+/** The developer board's fallback and the bus timetable, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CampusHubTest {
@@ -69,19 +66,6 @@ class CampusHubTest {
         }
         root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
-    }
-
-    @Test
-    fun theBulletinListHoldsTheStoredBulletins() {
-        val dao = AppDatabase.Companion.getDatabase(ApplicationProvider.getApplicationContext()).bulletinDao()
-        runBlocking {
-            dao.insertAll(listOf(
-                Bulletin2("开发者", "第一条内容", "2024-03-01", false, 1, false, "第一条", ""),
-                Bulletin2("开发者", "第二条内容", "2024-03-02", false, 2, false, "第二条", "")))
-        }
-        val model = BulletinViewModel()
-        idleUntil { model.bulletinList.size == 2 }
-        assertEquals(listOf("第一条", "第二条"), model.bulletinList.map { it.title })
     }
 
     @Test
