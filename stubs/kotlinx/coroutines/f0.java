@@ -16,4 +16,11 @@ public final class f0 {
     public static long y(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content); bit 2 of defaults: no arguments given */
+    @SuppressWarnings("rawtypes")
+    public static void n(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            kotlin.jvm.functions.Function3 content, int defaults) {
+        NavComposable.composable(builder, route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
+    }
 }

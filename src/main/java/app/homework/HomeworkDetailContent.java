@@ -3,7 +3,7 @@ package app.homework;
 import com.talnerix.normalschedule.logic.bean.HomeworkBean;
 
 import h0.Composer;
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import v.LayoutScope;
 import kotlin.jvm.functions.Function1;

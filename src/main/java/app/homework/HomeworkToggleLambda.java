@@ -2,7 +2,7 @@ package app.homework;
 
 import com.talnerix.normalschedule.logic.bean.HomeworkBean;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,9 +2,9 @@ package app.homework;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for WorkBookViewModel.insertWork. It holds the resumed result and label between

@@ -1,6 +1,6 @@
 package app.homework;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 

@@ -1,13 +1,13 @@
 package app.homework;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
 import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,25 +1,24 @@
 package app.homework;
 
 import compose.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import args.ArgumentsKt;
-import color.NavControllerKt;
+import androidx.navigation.compose.NavHostControllerKt;
 import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import navigation.NavArgumentWrapper;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
-import navigation.NavSaver;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
 import navigation.NavTypes;
 import navhost.NavHostKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +30,7 @@ public final class WorkNavHostKt {
      */
     public static final void WorkNavHost(Modifier modifier, NavController navController, String startDestination, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = $composer.startRestartGroup(137043730);
+        Composer $composer2 = $composer.startRestartGroup(137043730);
         int modifierDefault = $default & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -81,10 +80,10 @@ public final class WorkNavHostKt {
                 // The defaults are Modifier.Companion.INSTANCE, a controller from
                 // rememberNavController, and "allWork", the first route built below.
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (navControllerDefault != 0) {
-                    navController2 = NavControllerKt.rememberNavController(new NavSaver[0], $composer2);
+                    navController2 = NavHostControllerKt.rememberNavController(new Navigator[0], $composer2, 8);
                     $dirty &= -113;
                 } else {
                     navController2 = navController;
@@ -108,7 +107,7 @@ public final class WorkNavHostKt {
                     NavArgument argument = new NavArgument(stringType);
                     // The {courseName} placeholder is the key that WorkDetailLambda reads back
                     // from the entry arguments.
-                    kotlinx.coroutines.f0.n(navGraphBuilder, "singleCourse/{courseName}", ArgumentsKt.arguments(new NavArgumentWrapper(argument)),
+                    kotlinx.coroutines.f0.n(navGraphBuilder, "singleCourse/{courseName}", ArgumentsKt.arguments(new NavArgumentWrapper("courseName", argument)),
                             ComposableLambdas.composableLambda(1774584406, new WorkDetailLambda(navController3), true), 4);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +145,7 @@ public final class WorkNavHostKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }
