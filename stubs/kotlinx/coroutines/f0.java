@@ -16,4 +16,7 @@ public final class f0 {
     public static long y(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** the Filled.Menu icon cache of app.timetable.MenuIconComposable */
+    public static c1.c_2 a;
 }

@@ -9,7 +9,7 @@ public final class ClickHintTapAction extends ya.l_2 implements xa.l_2 {
 
     @Override
     public final Object V(Object coordinatesObject) {
-        l1.o_2 coordinates = (l1.o_2) coordinatesObject;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) coordinatesObject;
         ya.k_2.f(coordinates, "it");
         this.hintHost.registerHint(1, coordinates, "\u70b9\u51fb\u6b64\n\u53ef\u4f7f\u7528\u6210\u7ee9\u67e5\u8be2\u7b49\u529f\u80fd");
         return la.l_2.a;

@@ -4,7 +4,7 @@ import d0.f7_2;
 
 import h0.n1_2;
 
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a text button. It receives the row scope as its first argument, and (changed &
@@ -15,7 +15,7 @@ public final class CloseNoticeButtonContent extends ya.l_2 implements xa.q_2 {
 
     @Override
     public final Object R(Object rowScopeObject, Object composerObject, Object changedObject) {
-        f1_2 rowScope = (f1_2) rowScopeObject;
+        RowScope rowScope = (RowScope) rowScopeObject;
         h0.h_2 composer = (h0.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The row scope must not be null. The string only names it in the failure message.

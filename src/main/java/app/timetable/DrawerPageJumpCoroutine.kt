@@ -1,6 +1,6 @@
 package app.timetable
 
-import pager.PagerState
+import com.google.accompanist.pager.PagerState
 
 class DrawerPageJumpCoroutine(
     private val this_CompositionLocalProvider: PagerState,

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.util.Log
 import app.repository.CourseRepository
 import com.google.gson.Gson
-import app.util.typetoken.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import java.lang.reflect.Type
 
 class SaveAllCoursesCoroutine(
@@ -28,14 +28,14 @@ class SaveAllCoursesCoroutine(
             // A missing courseList extra becomes an empty string.
             val courseString = intent.getStringExtra("courseList") ?: ""
             val courseListType: Type = object : TypeToken<List<Course?>?>() {}.type
-            val courses: MutableList<Any> = Gson().fromJson(courseString, courseListType)
+            val courses: MutableList<Course> = Gson().fromJson(courseString, courseListType)
             CourseRepository.loadCourses()
 
 
             Log.d("CourseViewModel", "获取到课程")
 
 
-            CourseRepository.saveCourses(courses)
+            CourseRepository.saveCourses(ActivityFinisher.toCourseList(courses))
             activity.runOnUiThread { loadingDialog.dismiss() }
             // Finishing comes only after saveCourses returns.
             ActivityFinisher.finish(activity)

@@ -1,0 +1,27 @@
+package app.timetable;
+
+import com.talnerix.normalschedule.logic.bean.OneByOneCourseBean;
+
+/**
+ * The inside of a course card: the course's text on the course's colour (see
+ * ShowTimetableScreenKt.CourseCard). Same skip check as the other two-argument contents.
+ */
+public final class CourseCardContent extends ya.l_2 implements xa.p_2 {
+    public final OneByOneCourseBean bean;
+
+    @Override
+    public final Object C0(Object composerObject, Object changedObject) {
+        h0.h_2 composer = (h0.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            ShowTimetableScreenKt.CourseCard(bean, composer, 0);
+        }
+        return la.l_2.a;
+    }
+
+    public CourseCardContent(OneByOneCourseBean bean) {
+        super(2);
+        this.bean = bean;
+    }
+}

@@ -1,0 +1,84 @@
+package app.timetable
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.course.dao.UserGuideStore
+import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.bean.Bulletin2
+import com.talnerix.normalschedule.logic.bean.CourseBean
+import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
+import com.talnerix.schedule.data.Settings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class ShowTimetableTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun closeDatabaseAndResetSettings() {
+        opened.forEach { it.pause().stop().destroy() }
+        runBlocking { UserGuideStore.getDao(context).update { Settings.getDefaultInstance() } }
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private val opened = ArrayList<ActivityController<ShowTimetableActivity2>>()
+
+    private fun open(intent: Intent = Intent(context, ShowTimetableActivity2::class.java)) =
+        Robolectric.buildActivity(ShowTimetableActivity2::class.java, intent).setup().also { opened += it }.get()
+
+    /** The guide counts as seen four times, so it stays away (tests other than the guide's). */
+    private fun guideSeen() = runBlocking<Unit> { UserGuideStore.getDao(context).update { it.toBuilder().setShowRight(4).build() } }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun showsThisWeeksCoursesAndJumpsToAnotherWeek() {
+        runBlocking<Unit> {
+            CourseRepository.insertCourses(listOf(
+                CourseBean("东校区", 1, 1, "1100", 2, "操作系统", "赵强", "一教303", "#f0c239"),
+                CourseBean("东校区", 3, 3, "1000", 2, "高等数学", "王明", "二教101", "#2196f3"),
+                CourseBean("东校区", 2, 5, "1111", 2, "已删课程", "李华", "三教202", "#f0c239", removed = true)
+            ))
+        }
+        open()
+        waitForText("操作系统")
+        compose.onNodeWithText("高等数学", substring = true).assertExists()
+        compose.onAllNodesWithText("已删课程", substring = true).assertCountEquals(0)
+
+        // the guide's hint sits under the menu icon; a tap ends the guide
+        compose.onNodeWithText("成绩查询", substring = true).performClick()
+        compose.onAllNodesWithText("成绩查询", substring = true).assertCountEquals(0)
+
+        // the title's week menu: week 2 has only 操作系统
+        compose.onNode(hasText("第1周") and hasClickAction()).performClick()
+        compose.onNodeWithText("第2周").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("高等数学", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("操作系统", substring = true).assertExists()
+        compose.onNode(hasText("第2周") and hasClickAction()).assertExists()
+    }
+}
