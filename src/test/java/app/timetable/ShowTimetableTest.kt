@@ -79,6 +79,47 @@ class ShowTimetableTest {
         compose.onNodeWithText("第2周").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("高等数学", substring = true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("操作系统", substring = true).assertExists()
-        compose.onNode(hasText("第2周") and hasClickAction()).assertExists()
+        // the menu closes once the pick is handled: the title alone says 第2周
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("第2周") and hasClickAction()).fetchSemanticsNodes().size == 1 }
+    }
+
+    @Test
+    fun noticeShowsTheLatestBulletinUntilClosed() {
+        runBlocking<Unit> {
+            AppDatabase.Companion.getDatabase(context).bulletinDao().insertAll(listOf(
+                Bulletin2("开发者", "旧的公告内容", "2024-02-01", false, 4, true, "旧公告", ""),
+                Bulletin2("开发者", "新学期课表已更新", "2024-09-01", false, 5, true, "新公告", "")
+            ))
+        }
+        guideSeen()
+        open()
+        waitForText("新学期课表已更新")
+        compose.onNodeWithText("新公告").assertExists()
+        compose.onAllNodesWithText("旧的公告内容").assertCountEquals(0)
+
+        compose.onNodeWithText("关闭提示").performClick()
+        compose.onAllNodesWithText("新学期课表已更新").assertCountEquals(0)
+        compose.waitUntil(5_000) { runBlocking { UserGuideStore.getDao(context).data.first().appMainNotice } == 5 }
+    }
+
+    @Test
+    fun coursesHandedOverByAnImportAreStored() {
+        val json = """[{"campusName":"西校区","classDay":2,"classSessions":1,"classWeek":"1111","continuingSession":2,
+            "courseName":"数据结构","teacher":"刘洋","teachingBuildName":"四教404","courseNumber":"0101"},
+            {"campusName":"西校区","classDay":4,"classSessions":3,"classWeek":"0111","continuingSession":2,
+            "courseName":"大学英语","teacher":"陈静","teachingBuildName":"五教505","courseNumber":"0102"}]"""
+        val intent = Intent(context, ShowTimetableActivity2::class.java)
+            .putExtra("courseList", json).putExtra("isSaved", false)
+        guideSeen()
+        val activity = open(intent)
+        compose.waitUntil(5_000) { activity.isFinishing }
+
+        val stored = runBlocking { CourseRepository.courseDao.getAllCourses() }
+        assertEquals(setOf("数据结构", "大学英语"), stored.map { it.courseName }.toSet())
+        assertEquals("四教404", stored.first { it.courseName == "数据结构" }.teachingBuildName)
+        // a fresh timetable, without the import's extras, takes its place
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ShowTimetableActivity2::class.java.name, next.component?.className)
+        assertTrue(!next.hasExtra("courseList"))
     }
 }
