@@ -7,7 +7,7 @@ import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class AddCourseBodyContent extends Lambda implements Function3 {
     public static final AddCourseBodyContent INSTANCE = new AddCourseBodyContent();
@@ -18,7 +18,7 @@ public final class AddCourseBodyContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y0_2 scope = (y0_2) p1;
+        PaddingValues scope = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         int i2;

@@ -7,7 +7,7 @@ import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import label.Labels;
+import app.signin.SignInComposablesKt;
 
 public final class AddCourseTitleContent extends Lambda implements Function2 {
     public static final AddCourseTitleContent INSTANCE = new AddCourseTitleContent();
@@ -26,7 +26,7 @@ public final class AddCourseTitleContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             n1_2 LocalContentColor = e0_2.a;
-            Labels.ShowLabel(6, composer, "添加课程");
+            SignInComposablesKt.ShowLabel("添加课程", composer, 6);
         }
         return Unit.INSTANCE;
     }

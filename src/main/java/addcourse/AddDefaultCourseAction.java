@@ -26,12 +26,12 @@ public final class AddDefaultCourseAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each run appends a course with fixed values and the given name, so repeated runs add
         // duplicates.
-        courses.add(new CourseBean("五四路校区", 3, 9, "111111111111110000000000", 3, courseName, "", "", "#f0c239", null, 0, false, 3584, null));
+        courses.add(new CourseBean("五四路校区", 3, 9, "111111111111110000000000", 3, courseName, "", "", "#f0c239", "", -1, false));
         // -1 counts as no color chosen. Only then is the color taken from the course name, so an
         // earlier choice is kept.
         if (((Number) colorState.getValue()).intValue() == -1) {
             MutableState<Integer> state = colorState;
-            state.setValue(CourseJsonTypes.colorIndexFor(courseName));
+            state.setValue(CourseJsonTypes.getColorIndexByName(courseName));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class LaunchCourseSyncAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs UpdateWidgetCoroutine in the captured scope
         u2_2.s(this.scope, null, 0,
-                new UpdateWidgetCoroutine(syncingFlag, repository, activity, nameState, idState, null),
+                new UpdateWidgetCoroutine(syncingFlag, repository, activity, nameState, idState),
                 3);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import app.ui.picker.CourseJsonTypes
 import com.talnerix.normalschedule.ui.app_widget_miui.DayNewWidgetProvider
-import h0.k1_2
+import androidx.compose.runtime.MutableState as k1_2
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateWidgetCoroutine(
     private val isLoading: k1_2<Boolean>,
@@ -13,7 +14,10 @@ class UpdateWidgetCoroutine(
     private val activity: Activity,
     private val courseName: k1_2<String>,
     private val colorIndex: k1_2<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block LaunchCourseSyncAction hands to launch.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         isLoading.value = true
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerOperation;
 
 import runtime.ComposerOperations;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import material.TextComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerOperation;
 
