@@ -1,4 +1,4 @@
-// Stand-in for the shrunk material Icon file class d0.g2_2: b = Icon(imageVector, contentDescription, modifier, tint).
+// Stand-in for the shrunk material Icon file class d0.g2_2: b = Icon(imageVector, contentDescription, modifier, tint), the vector as ImageVector or c1.c_2.
 @file:JvmName("g2_2")
 
 package d0
@@ -20,4 +20,16 @@ fun b(
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
     Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint); Java passes the tint as a packed colour. */
+@Composable
+@JvmName("b")
+fun iconB(
+    imageVector: c1.c_2,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current)
+) {
+    Icon(imageVector.real, contentDescription, modifier ?: Modifier, tint)
 }
