@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-import app.util.typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.talnerix.normalschedule.logic.model.Grade;
 
