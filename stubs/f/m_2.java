@@ -46,4 +46,19 @@ public final class m_2 {
     public final void n(float dy) {
         a.add(new PathNode.RelativeVerticalTo(dy));
     }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
+    public final void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
+    public final void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** lineToRelative(dx, dy) */
+    public final void i(float dx, float dy) {
+        a.add(new PathNode.RelativeLineTo(dx, dy));
+    }
 }

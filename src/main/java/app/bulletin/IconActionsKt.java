@@ -1,6 +1,6 @@
 package app.bulletin;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.r0_2;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import composable.ComposableLambdas;
 
 import flowlayout.FlowKt;
-import flowlayout.MainAxisAlignment;
+import com.google.accompanist.flowlayout.MainAxisAlignment;
 
 import foundation.ClickableKt;
 
@@ -32,23 +32,22 @@ import material.Colors;
 import material.ColorsKt;
 import material.IconKt;
 import material.LayoutNodes;
-import material.SurfaceKt;
-import material.TextKt;
+import d0.SurfaceKt;
+import d0.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import h0.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import h0.ScopeUpdateScope;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import shared.CommonKt;
 
@@ -56,13 +55,13 @@ import support.LayoutSupport;
 import support.UpdaterSupport;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class IconActionsKt {
     /**
@@ -76,7 +75,7 @@ public final class IconActionsKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Group keys like this one must stay fixed, because the composer uses them to match this
         // call to the state it stored last time.
-        ComposerImpl current = composer.startRestartGroup(618755064);
+        Composer current = composer.startRestartGroup(618755064);
         // Each parameter owns three bits of the flags: icon 0xE, description 0x70, onClick 0x380.
         // Slots the caller left at zero are filled here with 4, 32 or 256 if the value changed and
         // 2, 16 or 128 if it did not.
@@ -103,7 +102,7 @@ public final class IconActionsKt {
                         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         // Size is applied before padding, so the 2 of padding sits inside the 85
                         // box and leaves 81 for the icon, spacer and text.
-                        Modifier buttonModifier = LayoutSupport.padding(SizeKt.size(Modifier.Companion.INSTANCE, 85), 2f);
+                        Modifier buttonModifier = LayoutSupport.padding(SizeKt.size(Modifier.Companion, 85), 2f);
                         composer2.startReplaceableGroup(1157296644);
                         final Function0<Unit> action = onClick;
                         boolean changed = composer2.changed(action);
@@ -111,7 +110,7 @@ public final class IconActionsKt {
                         // The click wrapper is rebuilt only when onClick changes or nothing was
                         // stored yet. Otherwise the same instance is reused, so clickable sees an
                         // unchanged argument.
-                        if (changed || remembered == Composer.Companion.Empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new InvokeRunnableAction(action);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -146,12 +145,12 @@ public final class IconActionsKt {
                         LayoutSupport.set(composer2, density, ComposeUiNode.Companion.SetDensity);
                         LayoutSupport.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         LayoutNodes.materialize(0, materializer, UpdaterSupport.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-                        Modifier iconModifier = SizeKt.size(Modifier.Companion.INSTANCE, 50);
+                        Modifier iconModifier = SizeKt.size(Modifier.Companion, 50);
                         long tint = ((Colors) composer2.consume(ColorsKt.LocalColors)).getTint();
                         // Forwards icon's bits (dirty & 0xE) as the first parameter of Icon. The
                         // slots line up, so no shift is needed.
                         IconKt.Icon(painter, null, iconModifier, tint, composer2, (dirty & 0xE) | 0x1B0, 0);
-                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 2), composer2, 6);
+                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion, 2), composer2, 6);
                         // Moves description's bits down into Text's first slot. For example, a
                         // changed description gives 32 >> 3 = 4.
                         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, (dirty >> 3) & 0xE, 0, 65534);
@@ -167,7 +166,7 @@ public final class IconActionsKt {
             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(4), 0L, 0L, null, 0.0F, ComposableLambdas.composableLambda(current, 1330339132, new IconButtonContent()), current, 1572864, 61);
         }
         // The re-run block is attached only when a scope comes back.
-        RecomposeScopeImpl end = current.endRestartGroup();
+        ScopeUpdateScope end = current.endRestartGroup();
         if (end != null) {
             // Re-runs this composable when its group is recomposed
             final class IconButtonRecompose extends Lambda implements Function2 {
@@ -186,7 +185,7 @@ public final class IconActionsKt {
                     super(2);
                 }
             }
-            end.block = new IconButtonRecompose();
+            end.updateScope(new IconButtonRecompose());
         }
     }
 
@@ -199,7 +198,7 @@ public final class IconActionsKt {
         Intrinsics.checkNotNullParameter(titleIcon, "titleIcon");
         Intrinsics.checkNotNullParameter(titleName, "titleName");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl current = composer.startRestartGroup(1447460217);
+        Composer current = composer.startRestartGroup(1447460217);
         if ((changed & 0xE) == 0) {i = (current.changed(titleIcon) ? 4 : 2) | changed;} else i = changed;
         if ((changed & 0x70) == 0) i |= current.changed(titleName) ? 32 : 16;
         if ((changed & 0x380) == 0) i |= current.changed(content) ? 256 : 128;
@@ -215,7 +214,7 @@ public final class IconActionsKt {
                     Composer composer2 = (Composer) composer;
                     if (((((Number) changedFlags).intValue() & 0xB) == 2) && composer2.getSkipping()) composer2.skipToGroupEnd();
                     else {
-                        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         Painter painter = titleIcon;
                         long tint = color;
                         String title = titleName;
@@ -247,7 +246,7 @@ public final class IconActionsKt {
                         LayoutSupport.set(composer2, density, ComposeUiNode.Companion.SetDensity);
                         LayoutSupport.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                         LayoutNodes.materialize(0, materializer, UpdaterSupport.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
-                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 5), composer2, 6);
+                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion, 5), composer2, 6);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -256,7 +255,7 @@ public final class IconActionsKt {
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
                         // The row takes a plain Modifier, so only the column carries the
                         // full-width modifier.
-                        ComposableLambda rowMaterializer = LayoutKt.materializerOf(Modifier.Companion.INSTANCE);
+                        ComposableLambda rowMaterializer = LayoutKt.materializerOf(Modifier.Companion);
                         boolean rowHasApplier = composer2.getApplier() instanceof Applier;
                         if (!rowHasApplier) {
                             CommonKt.invalidApplier();
@@ -266,16 +265,16 @@ public final class IconActionsKt {
                         if (composer2.getInserting()) composer2.createNode(constructor);
                         else composer2.useNode();
                         LayoutNodes.materialize(0, rowMaterializer, LayoutNodes.setNodeValues(composer2, composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2, rowDensity, ComposeUiNode.Companion.SetDensity, composer2, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer2, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
-                        ComposableLambdas.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, 16), composer2, 6);
-                        Modifier iconSize = SizeKt.size(Modifier.Companion.INSTANCE, 20);
+                        ComposableLambdas.Spacer(SizeKt.width(Modifier.Companion, 16), composer2, 6);
+                        Modifier iconSize = SizeKt.size(Modifier.Companion, 20);
                         // Icon's first slot gets titleIcon's bits straight from dirty, because
                         // both are the first parameter.
                         IconKt.Icon(painter, null, iconSize, tint, composer2, (dirty & 0xE) | 0xDB0, 0);
-                        ComposableLambdas.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, 10), composer2, 6);
+                        ComposableLambdas.Spacer(SizeKt.width(Modifier.Companion, 10), composer2, 6);
                         // Shifts titleName's bits (0x70) into Text's first slot, for example 16 >>
                         // 3 = 2 when unchanged.
                         TextKt.Text(title, null, tint, kotlinx.coroutines.f0.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((dirty >> 3) & 0xE) | 0xD80, 0, 65522);
-                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 10), composer2, 6);
+                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion, 10), composer2, 6);
                         // These calls close the row in reverse order of opening: the two groups
                         // opened inside materialize, the node, then the two groups started before
                         // it. Any change to the starts above must be mirrored here.
@@ -284,8 +283,8 @@ public final class IconActionsKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 10), composer2, 6);
-                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f);
+                        ComposableLambdas.Spacer(SizeKt.height(Modifier.Companion, 10), composer2, 6);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         MainAxisAlignment center = MainAxisAlignment.Center;
                         MainAxisAlignment spaceAround = MainAxisAlignment.SpaceAround;
                         // The content lambda receives dirty so it can pass content's own change
@@ -301,10 +300,10 @@ public final class IconActionsKt {
                 }
             }
             // The full-width card is padded by 3, and everything else is drawn inside its lambda.
-            CommonKt.Card(LayoutSupport.padding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1f), 3), null, 0L, null, 2,
+            CommonKt.Card(LayoutSupport.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 3), null, 0L, null, 2,
                     ComposableLambdas.composableLambda(current, -1259622346, new TitledSectionContent()), current, 1769478, 30);
         }
-        RecomposeScopeImpl end = current.endRestartGroup();
+        ScopeUpdateScope end = current.endRestartGroup();
         if (end != null) {
             // Re-runs this composable when its group is recomposed
             final class TitledSectionRecompose extends Lambda implements Function2 {
@@ -322,7 +321,7 @@ public final class IconActionsKt {
                     super(2);
                 }
             }
-            end.block = new TitledSectionRecompose();
+            end.updateScope(new TitledSectionRecompose());
         }
     }
 }

@@ -22,7 +22,11 @@ fun NavigationScreen(navController: o4.k_2) {
     val notices = remember(navController) { e.a_2.v(-1189093560, NoticeBoardContent(navController), true) }
     val campus = remember(navController) { e.a_2.v(-1189093561, CampusInfoContent(navController), true) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        IconActionsKt.TitledSection(rememberVectorPainter(Icons.Filled.Notifications), "公告", notices, currentComposer, 0)
-        IconActionsKt.TitledSection(rememberVectorPainter(Icons.Filled.School), "校园", campus, currentComposer, 0)
+        IconActionsKt.TitledSection(rememberVectorPainter(Icons.Filled.Notifications), "公告", unchecked(notices), h0.i_2.wrap(currentComposer), 0)
+        IconActionsKt.TitledSection(rememberVectorPainter(Icons.Filled.School), "校园", unchecked(campus), h0.i_2.wrap(currentComposer), 0)
     }
 }
+
+/** o0.a_2 is every FunctionN at once: a checked cast would take it for the wrong arity */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(x: Any): T = x as T
