@@ -35,7 +35,7 @@ import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity
 
 import kotlinx.coroutines.launch
 
-import app.signin.SignUIAll as LoginPage
+import app.signin.SignUiAll as LoginPage
 
 import y0.q_2
 

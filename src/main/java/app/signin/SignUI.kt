@@ -1,3 +1,5 @@
+@file:JvmName("SignUiKt")
+
 package app.signin
 
 import androidx.compose.foundation.BorderStroke
@@ -53,7 +55,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.R
+import com.talnerix.normalschedule.R
 import app.image.BackgroundTransformation
 import coil.compose.AsyncImage
 import coil.compose.rememberAsyncImagePainter
@@ -180,7 +182,7 @@ fun AccountTextField(
 }
 
 @Composable
-fun SignUIAll(
+fun SignUiAll(
     scaffoldState: ScaffoldState = rememberScaffoldState(),
     onFailure: () -> Unit = {},
     onSuccess: (URP: String) -> Unit = { _ -> },

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-class SignUIViewModel : ViewModel() {
+class SignUiViewModel : ViewModel() {
 
     val account = mutableStateOf("")
     val password = mutableStateOf("")
@@ -46,5 +46,8 @@ class SignUIViewModel : ViewModel() {
     }
 
     val loginKey = CourseRepository.loginKey()
+
+    /** The stored background, or the default one; SignUiAll draws it behind the card. */
+    val backgroundImage = CourseRepository.getBackground()
 
 }

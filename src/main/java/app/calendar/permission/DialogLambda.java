@@ -2,7 +2,7 @@ package app.calendar.permission;
 
 import app.theme.ThemedContent;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.calendar.permission;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import o0.ComposableLambda;
 
 import compose.ComposableLambdas;
 
@@ -22,12 +22,18 @@ public final class PermissionLambdas {
 
     public static final ComposableLambda dialogLambda = ComposableLambdas.composableLambda(1231049462, DialogLambda.INSTANCE, false);
 
+    public static final ComposableLambda grantButtonLambda;
+    public static final ComposableLambda denyButtonLambda;
+    public static final ComposableLambda permissionRationaleLambda;
+    public static final ComposableLambda openSettingsButtonLambda;
+    public static final ComposableLambda rationaleDialogLambda;
+
     static {
-        // The remaining lambdas are created here but not kept in fields.
-        ComposableLambdas.composableLambda(-1261048272, GrantButtonLambda.INSTANCE, false);
-        ComposableLambdas.composableLambda(-1981967694, DenyButtonLambda.INSTANCE, false);
-        ComposableLambdas.composableLambda(1939892278, PermissionRationaleLambda.INSTANCE, false);
-        ComposableLambdas.composableLambda(1316834356, OpenSettingsButtonLambda.INSTANCE, false);
-        ComposableLambdas.composableLambda(-1579540678, RationaleDialogLambda.INSTANCE, false);
+        // The remaining lambdas are created here and kept for CalendarPermissionDialog.
+        grantButtonLambda = ComposableLambdas.composableLambda(-1261048272, GrantButtonLambda.INSTANCE, false);
+        denyButtonLambda = ComposableLambdas.composableLambda(-1981967694, DenyButtonLambda.INSTANCE, false);
+        permissionRationaleLambda = ComposableLambdas.composableLambda(1939892278, PermissionRationaleLambda.INSTANCE, false);
+        openSettingsButtonLambda = ComposableLambdas.composableLambda(1316834356, OpenSettingsButtonLambda.INSTANCE, false);
+        rationaleDialogLambda = ComposableLambdas.composableLambda(-1579540678, RationaleDialogLambda.INSTANCE, false);
     }
 }
