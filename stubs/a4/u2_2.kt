@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' shrunk BuildersKt: s = launch$default.
+// Stand-in for kotlinx.coroutines' shrunk BuildersKt: s = launch$default, y = runBlocking.
 package a4
 
 import kotlin.coroutines.Continuation
@@ -10,4 +10,10 @@ object u2_2 {
     @JvmStatic
     fun s(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
         BufferUtils.launch(scope, context, start, block, mask)
+
+    /** runBlocking(block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
 }

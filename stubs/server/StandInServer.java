@@ -170,6 +170,13 @@ public final class StandInServer {
         return list == null ? new JsonArray() : list;
     }
 
+    private static JsonArray allTerms(JsonObject account, String section) {
+        JsonArray all = new JsonArray();
+        JsonObject byTerm = account.getAsJsonObject(section);
+        if (byTerm != null) byTerm.entrySet().forEach(term -> all.addAll(term.getValue().getAsJsonArray()));
+        return all;
+    }
+
     // ---- handlers ----
 
     private void captcha(HttpExchange exchange, String session) throws IOException {
@@ -304,7 +311,10 @@ public final class StandInServer {
     private JsonObject scoreDetail(Map<String, String> form) {
         JsonObject account = login(form.get("account"), form.get("password"));
         JsonObject answer = new JsonObject();
-        answer.add("grade_list", account == null ? new JsonArray() : termOf(account, "scoreDetail", form.get("semester")));
+        // The app sends its user id (the session key) as the semester: that asks for every term's detail.
+        String semester = form.get("semester");
+        answer.add("grade_list", account == null ? new JsonArray()
+                : issuedIds.contains(semester) ? allTerms(account, "scoreDetail") : termOf(account, "scoreDetail", semester));
         answer.addProperty("result", account == null ? WRONG_ACCOUNT : "登陆成功");
         return answer;
     }

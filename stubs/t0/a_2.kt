@@ -19,6 +19,9 @@ interface a_2 : Alignment {
             /** Start */
             @JvmField
             val k: Alignment.Horizontal = Alignment.Start
+            /** TopStart */
+            @JvmField
+            val a: a_2 = Wrap(Alignment.TopStart)
         }
     }
 

@@ -24,5 +24,8 @@ interface h_2 : Modifier {
 
         @JvmStatic
         fun of(m: Modifier): h_2 = m as? h_2 ?: Wrap(m)
+
+        /** Modifier's $stable, read and not used */
+        const val h: Int = 0
     }
 }

@@ -7,6 +7,9 @@ public final class c_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
+    /** SpaceBetween */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
+
     private c_2() {
     }
 }

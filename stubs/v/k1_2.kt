@@ -17,3 +17,5 @@ fun g(m: h_2, fraction: Float): h_2 = h_2.of(m.real.fillMaxWidth(fraction))
 fun i(m: h_2, dp: Float): h_2 = h_2.of(m.real.height(dp.dp))
 
 fun o(m: h_2, dp: Float): h_2 = h_2.of(m.real.width(dp.dp))
+
+fun h(m: h_2): h_2 = h_2.of(m.real.fillMaxWidth())

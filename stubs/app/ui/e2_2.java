@@ -39,4 +39,9 @@ public final class e2_2 {
     public static t0.h_2 v(t0.h_2 modifier, long color) {
         return t0.h_2.Companion.of(ComposeUtils.background(modifier.getReal(), color));
     }
+
+    /** padding(paddingValues) */
+    public static t0.h_2 T(t0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return t0.h_2.Companion.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.getReal(), paddingValues));
+    }
 }

@@ -23,9 +23,8 @@ import n1.w_2$a;
 
 import t1.x_2;
 
-import v.c_2$f;
 import v.d1_2;
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLabelLambda extends ya.l_2 implements xa.q_2 {
 
@@ -33,7 +32,7 @@ public final class ButtonLabelLambda extends ya.l_2 implements xa.q_2 {
 
     @Override
     public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-        f1_2 rowScope = (f1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ya.k_2.f(rowScope, "$this$Button");
@@ -41,7 +40,7 @@ public final class ButtonLabelLambda extends ya.l_2 implements xa.q_2 {
         // take the x() path, changed 17 always draws.
         if ((changed & 81) != 16 || !composer.s()) {
             t0.h_2 modifier = v.k1_2.g(t0.h_2.a_2.j, 1.0F);
-            c_2$f arrangement = v.c_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.c_2.g;
             composer.e(693286680);
             c0_2 rowMeasurePolicy = d1_2.a(arrangement, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);

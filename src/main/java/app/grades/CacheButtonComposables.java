@@ -8,7 +8,7 @@ import h0.e0_2;
 import h0.h_2;
 import h0.n1_2;
 
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class CacheButtonComposables {
 
@@ -58,7 +58,7 @@ public final class CacheButtonComposables {
 
         @Override
         public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-            f1_2 rowScope = (f1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             ya.k_2.f(rowScope, "$this$OutlinedButton");

@@ -29,9 +29,8 @@ import n1.w_2$a;
 
 import t1.x_2;
 
-import v.c_2$f;
 import v.d1_2;
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 import v.k1_2;
 
 public final class CacheComposables {
@@ -99,7 +98,7 @@ public final class CacheComposables {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) != 2 || !composer.s()) {
-                o3_2 snackbarState = f3_2.c(composer);
+                o3_2 snackbarState = f3_2.c(composer, 0);
                 // The same snackbarState goes to f3_2.a and to the body lambda, so both work on
                 // one instance.
                 f3_2.a(null, snackbarState, detailTitleContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, e.a_2.u(composer, -1481507114, new CacheSnackbarLambda(snackbarState)), composer, 384, 12582912, 131065);
@@ -146,7 +145,7 @@ public final class CacheComposables {
 
         @Override
         public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-            f1_2 rowScope = (f1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             ya.k_2.f(rowScope, "$this$OutlinedButton");
@@ -156,7 +155,7 @@ public final class CacheComposables {
                 // The width fraction 0.8 here differs from the 1.0 used for the login button
                 // label.
                 t0.h_2 modifier = k1_2.g(t0.h_2.a_2.j, 0.8F);
-                c_2$f arrangement = v.c_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.c_2.g;
                 composer.e(693286680);
                 c0_2 measurePolicy = d1_2.a(arrangement, t0.a_2.a_3.h, composer);
                 composer.e(-1323940314);

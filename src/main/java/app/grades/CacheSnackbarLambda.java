@@ -6,7 +6,7 @@ import h0.e0_2;
 import h0.h_2;
 import h0.n1_2;
 
-import v.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class CacheSnackbarLambda extends ya.l_2 implements xa.q_2 {
 
@@ -14,14 +14,14 @@ public final class CacheSnackbarLambda extends ya.l_2 implements xa.q_2 {
 
     @Override
     public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
-        y0_2 paddingValues = (y0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ya.k_2.f(paddingValues, "it");
         int dirty = (changed & 14) == 0 ? changed | (composer.I(paddingValues) ? 4 : 2) : changed;
         if ((dirty & 91) != 18 || !composer.s()) {
             n1_2 runtimeKey = e0_2.a;
-            LoginToScoreActivityKt.LoginToScoreDetail(this.snackbarState, composer, 0);
+            LoginToScoreActivityKt.LoginToScoreDetail(this.snackbarState.real, composer, 0);
         } else {
             composer.x();
         }

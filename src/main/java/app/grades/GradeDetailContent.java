@@ -21,7 +21,6 @@ import n1.f_2$a_2$c;
 import n1.f_2$a_2$e;
 import n1.w_2$a;
 
-import v.c_2$i;
 import v.d1_2;
 import v.g1_2;
 import v.k1_2;
@@ -46,7 +45,7 @@ public final class GradeDetailContent extends ya.l_2 implements xa.q_2 {
 
     @Override
     public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-        q.h_2 animatedVisibilityScope = (q.h_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Rejects a null scope before any layout step runs; the string names that receiver in the
@@ -93,8 +92,8 @@ public final class GradeDetailContent extends ya.l_2 implements xa.q_2 {
         composer.e(693286680);
         // Arrangement and alignment are taken once and shared by all three rows, so changing them
         // here changes every row.
-        c_2$i rowArrangement = v.c_2.a;
-        t0.b_2.b_3 rowAlignment = t0.a_2.a_3.h;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = v.c_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = t0.a_2.a_3.h;
         c0_2 firstRowPolicy = d1_2.a(rowArrangement, rowAlignment, composer);
         composer.e(-1323940314);
         h2.b_2 firstRowDensity = (h2.b_2) composer.B(densityLocal);

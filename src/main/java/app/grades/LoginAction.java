@@ -10,7 +10,7 @@ import h0.k1_2;
 
 import java.util.Map;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ma.z_2;
 
@@ -22,12 +22,12 @@ public final class LoginAction extends ya.l_2 implements xa.a_2 {
     public final String userName;
     public final String userPassword;
     public final LoginToScoreViewModel viewModel;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final k1_2<String> buttonText;
     public final o3_2 snackbarState;
     public final k1_2<Boolean> loading;
 
-    public LoginAction(i_2 state, String userName, String userPassword, LoginToScoreViewModel viewModel, d0_2 scope, k1_2<String> buttonText, o3_2 snackbarState, k1_2<Boolean> loading) {
+    public LoginAction(i_2 state, String userName, String userPassword, LoginToScoreViewModel viewModel, CoroutineScope scope, k1_2<String> buttonText, o3_2 snackbarState, k1_2<Boolean> loading) {
         super(0);
         this.state = state;
         this.userName = userName;
@@ -76,7 +76,7 @@ public final class LoginAction extends ya.l_2 implements xa.a_2 {
 
         // The effect receives a prompt, null after a submit, or the unchanged button text,
         // together with the snackbar, button text and loading states.
-        LoginEffect effect = new LoginEffect(buttonTextState, snackbarState, buttonText, loading, null);
+        LoginEffect effect = new LoginEffect(buttonTextState, snackbarState.real, buttonText, loading);
         u2_2.s(scope, null, 0, effect, 3);
         return la.l_2.a;
     }

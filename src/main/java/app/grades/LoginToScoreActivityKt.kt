@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -108,6 +109,14 @@ fun LoginToScoreDetail(state: ScaffoldState) {
             shape = RoundedCornerShape(20.dp)
         ) {
             Text(text = "返回")
+        }
+        Spacer(modifier = Modifier.height(10.dp))
+        OutlinedButton(
+            onClick = { ShowScoreDetailAction(activity).invoke() },
+            modifier = Modifier.fillMaxWidth(0.8f),
+            shape = RoundedCornerShape(20.dp)
+        ) {
+            CacheComposables.outlinedButtonContent.real.invoke(this, currentComposer, 0)
         }
     }
 }

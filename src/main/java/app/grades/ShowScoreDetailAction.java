@@ -12,9 +12,6 @@ import app.repository.CourseRepository;
 import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity;
 import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity;
 
-import lb.k_2;
-import lb.u_2;
-
 import network.ApiClient;
 import network.ApiService;
 import network.NetworkClient;
@@ -44,24 +41,9 @@ public final class ShowScoreDetailAction extends ya.l_2 implements xa.a_2 {
             intent.putExtra("detail_list", detailList);
             ApiService apiService = ApiClient.service;
             // Cancel every queued and running network call before leaving.
-            k_2 dispatcher = NetworkClient.client.j;
-            // The queues b, c and d are iterated while holding the dispatcher's monitor.
-            synchronized (dispatcher) {
-                for (pb.e_2.a_2 asyncCall : dispatcher.b) {
-                    asyncCall.this$0.cancel();
-                }
-                for (pb.e_2.a_2 asyncCall : dispatcher.c) {
-                    asyncCall.this$0.cancel();
-                }
-                for (pb.e_2 call : dispatcher.d) {
-                    call.cancel();
-                }
-            }
-            u_2 client = NetworkClient.client;
-            synchronized (client.j) {}
-            Log.d("Service", String.valueOf(64));
-            synchronized (client.j) {}
-            Log.d("Service", String.valueOf(5));
+            NetworkClient.client.dispatcher().cancelAll();
+            Log.d("Service", String.valueOf(NetworkClient.client.dispatcher().getMaxRequests()));
+            Log.d("Service", String.valueOf(NetworkClient.client.dispatcher().getMaxRequestsPerHost()));
             // Calls are cancelled before the switch; finish() after startActivity closes this
             // screen once the detail screen has been launched.
             this.activity.startActivity(intent);

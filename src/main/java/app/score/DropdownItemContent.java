@@ -5,7 +5,7 @@ import d0.f7_2;
 import h0.e0_2;
 import h0.n1_2;
 
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
 
@@ -21,7 +21,7 @@ public final class DropdownItemContent extends ya.l_2 implements q_2 {
 
     @Override
     public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-        f1_2 rowScope = (f1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(rowScope, "$this$DropdownMenuItem");

@@ -45,7 +45,7 @@ public final class GradeListItems extends ya.l_2 implements r_2 {
 
     @Override
     public final Object e0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.f_2 itemScope = (w.f_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();

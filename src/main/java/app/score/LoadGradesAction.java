@@ -2,14 +2,16 @@ package app.score;
 
 import a4.u2_2;
 
-import kotlinx.coroutines.d0_2;
+import com.google.accompanist.pager.PagerState;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadGradesAction extends ya.l_2 implements xa.a_2 {
-    public final d0_2 scope;
-    public final z6.i_2 repository;
+    public final CoroutineScope scope;
+    public final PagerState repository;
     public final int term;
 
-    public LoadGradesAction(final d0_2 scope, final z6.i_2 repository, final int term) {
+    public LoadGradesAction(final CoroutineScope scope, final PagerState repository, final int term) {
         super(0);
         this.scope = scope;
         this.repository = repository;

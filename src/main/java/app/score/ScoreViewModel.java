@@ -5,7 +5,6 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.u0_2;
 
-import s4.u_2;
 
 public final class ScoreViewModel extends u0_2 {
     public String studentId = "";
@@ -23,10 +22,10 @@ public final class ScoreViewModel extends u0_2 {
     /**
      * Recomputed from selectedIndex, starting from the initial value 0.
      */
-    public final d0_2 indexResult = i0_2.g(selectedIndex, new androidx.datastore.preferences.protobuf.e_2());
+    public final d0_2 indexResult = i0_2.g(selectedIndex, new SelectedTermResult());
 
     /**
      * Recomputed only when credentials receives a value.
      */
-    public final d0_2 loginResult = i0_2.g(credentials, new u_2(this));
+    public final d0_2 loginResult = i0_2.g(credentials, new ScoreLoginResult(this));
 }

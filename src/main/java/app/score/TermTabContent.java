@@ -9,7 +9,7 @@ import h0.n1_2;
 
 import java.util.List;
 
-import v.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import xa.q_2;
 
@@ -30,7 +30,7 @@ public final class TermTabContent extends ya.l_2 implements q_2 {
 
     @Override
     public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
-        p_2 tabScope = (p_2) scopeArg;
+        ColumnScope tabScope = (ColumnScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(tabScope, "$this$Tab");

@@ -5,7 +5,7 @@ import app.ui.e2_2;
 import h0.e0_2;
 import h0.n1_2;
 
-import v.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import xa.q_2;
 
@@ -20,7 +20,7 @@ public final class ToolbarContent extends ya.l_2 implements q_2 {
 
     @Override
     public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
-        y0_2 innerPadding = (y0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f(innerPadding, "it");

@@ -1,0 +1,126 @@
+package app.score
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
+import network.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.net.URI
+import java.time.Duration
+
+/** The transcript (成绩单) from its Activity: the form, the backend stand-in's answer, the grades by term. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TranscriptTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
+        server = StandInServer.start(port, StandInServer.defaultDataFile())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Runs the main looper while the backend answers on OkHttp's threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+    private fun click(activity: Activity, text: String) {
+        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
+        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun logIn(user: String, password: String): ImportScoreActivity {
+        val activity = Robolectric.buildActivity(ImportScoreActivity::class.java).setup().get()
+        waitFor { activity.id != "" }
+        activity.binding.userInput.setText(user)
+        activity.binding.passwordInput.setText(password)
+        activity.binding.loginButton.performClick()
+        return activity
+    }
+
+    @Test
+    fun theTranscriptShowsTheAccountsGradesByTerm() {
+        val activity = logIn("20210001", "spring2021")
+        waitFor { "数据结构" in texts(activity) }
+        val shown = texts(activity)
+        assertTrue(shown.toString(), "成绩单" in shown)
+        assertTrue(shown.toString(), "第02\n学期" in shown && "第01\n学期" in shown)
+        assertTrue(shown.toString(), "摄影基础" in shown && "95.0" in shown)
+        // the older term through its tab
+        click(activity, "第01\n学期")
+        waitFor { "高等数学" in texts(activity) }
+        assertTrue(texts(activity).toString(), "高等数学" in texts(activity))
+        // and back to the newer one as the dropdown picks it
+        activity.viewModel.selectedIndex.value = 0
+        waitFor { "第02学期 ▾" in texts(activity) }
+        assertTrue(texts(activity).toString(), "数据结构" in texts(activity))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheFailureAndNoGrades() {
+        val activity = logIn("20210001", "wrong")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(StandInServer.WRONG_ACCOUNT, ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(activity).isEmpty())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyFieldIsRefused() {
+        val activity = logIn("", "spring2021")
+        assertEquals("请输入学号", ShadowToast.getTextOfLatestToast())
+        activity.binding.userInput.setText("20210001")
+        activity.binding.passwordInput.setText("")
+        activity.binding.loginButton.performClick()
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast())
+        idle()
+        assertNull(activity.viewModel.credentials.value)
+    }
+}
