@@ -1,0 +1,108 @@
+package app.grades
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
+import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity
+import network.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.net.URI
+import java.time.Duration
+
+/** Score detail (成绩明细): log in, the detail list, its cache shown again with the server stopped. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScoreDetailTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
+        server = StandInServer.start(port, StandInServer.defaultDataFile())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Runs the main looper while the backend answers on OkHttp's threads. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+    private fun click(activity: Activity, text: String) {
+        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
+        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+
+    @Test
+    fun logsInShowsTheDetailCachesItAndShowsTheCacheWithTheServerStopped() {
+        val login = Robolectric.buildActivity(LoginToScoreActivity::class.java).setup().get()
+        waitFor { "登录" in texts(login) }
+        val fields = nodes(login).filter { it.config.contains(SemanticsActions.SetText) }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("20210001"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("spring2021"))
+        idle()
+        click(login, "登录")
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val detail = shadowOf(login).nextStartedActivity
+        assertEquals(ShowDetailScoreActivity::class.java.name, detail.component!!.className)
+        val shown = Robolectric.buildActivity(ShowDetailScoreActivity::class.java, detail).setup().get()
+        idle()
+        assertTrue(texts(shown).toString(), "数据结构" in texts(shown) && "离散数学" in texts(shown))
+        click(shown, "数据结构")
+        assertTrue(texts(shown).toString(), "排名:12" in texts(shown))
+        click(shown, "缓存至本地")
+        waitFor { ShadowToast.getTextOfLatestToast() == "已缓存至本地" }
+        server.stop()
+        val again = Robolectric.buildActivity(LoginToScoreActivity::class.java).setup().get()
+        idle()
+        click(again, "查")
+        val cached = shadowOf(again).nextStartedActivity
+        assertEquals(detail.getStringExtra("detail_list"), cached.getStringExtra("detail_list"))
+    }
+}
