@@ -11,8 +11,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import app.course.dao.AppPrefs
-import com.google.gson.Gson
-import com.talnerix.normalschedule.logic.model.AllCourse
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.course.dao.UserGuideStore
+import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +52,13 @@ class CourseImportTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -88,9 +100,15 @@ class CourseImportTest {
         val intent = started(scenario)!!
         assertEquals(SHOW_TIMETABLE_ACTIVITY, intent.component!!.className)
         assertFalse(intent.getBooleanExtra("isSaved", true))
-        val courses = Gson().fromJson(intent.getStringExtra("courseList"), Array<AllCourse>::class.java)
-        assertEquals(listOf("数据结构", "离散数学"), courses.map { it.courseName })
         assertEquals(ID, AppPrefs.prefs().getString("user", ""))
+        scenario.close()
+        // the timetable stores what the import handed over (its user guide counts as seen)
+        runBlocking<Unit> { UserGuideStore.getDao(context).update { it.toBuilder().setShowRight(4).build() } }
+        val timetable = Robolectric.buildActivity(ShowTimetableActivity2::class.java, intent.setClass(context, ShowTimetableActivity2::class.java)).setup()
+        rule.waitUntil(10_000) { timetable.get().isFinishing }
+        val stored = runBlocking { CourseRepository.courseDao.getAllCourses() }
+        assertEquals(setOf("数据结构", "离散数学"), stored.map { it.courseName }.toSet())
+        timetable.close()
     }
 
     @Test
