@@ -9,7 +9,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.z0_2;
 
 import app.dialog.BulletinDialogKt;
-import app.theme.ThemedContentKt;
+import app.theme.ThemedContent;
 
 import app.ui.a1_2;
 import app.ui.e2_2;
@@ -22,8 +22,8 @@ import d0.j7;
 import d0.v0_2;
 
 import h0.Composer;
-import h0.MutableState;
-import h0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import h0.a3_2;
 import h0.z1_2;
 
@@ -53,7 +53,7 @@ public final class BulletinScreenKt {
         Intrinsics.f(navController, "navController");
         // The group key must stay fixed. A different key is treated as a different group, so state
         // remembered inside would be lost.
-        h0.ComposerImpl composerImpl = composer.p(2094852965);
+        h0.i_2 composerImpl = composer.p(2094852965);
 
         final class BulletinScreenContent extends Lambda implements Function2 {
             @Override
@@ -76,7 +76,7 @@ public final class BulletinScreenKt {
                 super(2);
             }
         }
-        ThemedContentKt.ThemedContent(false, e.a_2.u(composerImpl, 1494839503, new BulletinScreenContent()), composerImpl, 48, 1);
+        ThemedContent.ThemedContent(false, e.a_2.u(composerImpl, 1494839503, new BulletinScreenContent()), composerImpl, 48, 1);
         z1_2 scopeUpdate = composerImpl.V();
         // A restart lambda is stored only when a scope update comes back. It re-invokes this
         // function with the same controller.
@@ -108,7 +108,7 @@ public final class BulletinScreenKt {
     public static final void BulletinItem(Bulletin2 singleBulletin, Function1<? super Bulletin2, Unit> onClick, Composer composer, int changed) {
         Intrinsics.f(singleBulletin, "singleBulletin");
         Intrinsics.f(onClick, "onClick");
-        h0.ComposerImpl composerImpl = composer.p(-911402092);
+        h0.i_2 composerImpl = composer.p(-911402092);
         int dirty;
 
         // The low three bits are 0 when the caller supplied no change info. In that case the
@@ -133,7 +133,7 @@ public final class BulletinScreenKt {
 
             // The empty marker means nothing has been stored in this slot yet, as on the first
             // composition.
-            if (invalid || o == Composer.Companion.a) {
+            if (invalid || o == Composer.Companion.getEmpty()) {
 
                 final class BulletinItemClick extends Lambda implements Function0 {
                     @Override
@@ -219,7 +219,7 @@ public final class BulletinScreenKt {
             }
             // The modifier carries the click lambda taken from the slot, not a new instance.
             // Recomposition alone therefore never swaps the handler.
-            DevBoardScreens.DevBoardCard(s.r_2.d(modifier, null, (Function0) o, 7), null, e.a_2.u(composerImpl, -681483779, new BulletinItemContent()), composerImpl, 384, 2);
+            DevBoardScreens.ContentPanel(s.r_2.d(modifier, null, (Function0) o, 7), null, e.a_2.u(composerImpl, -681483779, new BulletinItemContent()), composerImpl, 384, 2);
         }
 
         z1_2 scopeUpdate = composerImpl.V();
@@ -250,7 +250,7 @@ public final class BulletinScreenKt {
      * selected and the flag is true.
      */
     public static final void BulletinList(Composer composer, int changed) {
-        h0.ComposerImpl composerImpl = composer.p(-335466141);
+        h0.i_2 composerImpl = composer.p(-335466141);
         // This function has no parameters, so changed == 0 plus a skippable composer is enough to
         // skip it. Restarts pass 1 and never skip.
         if (changed == 0 && composerImpl.s()) {
@@ -285,7 +285,7 @@ public final class BulletinScreenKt {
             composerImpl.e(-492369756);
 
             Object o = composerImpl.c0();
-            Object emptyMarker = Composer.Companion.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
             // Each state is created once per slot and then reused. showDialog starts false and
             // selected starts null.
