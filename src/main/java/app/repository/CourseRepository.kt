@@ -227,4 +227,17 @@ object CourseRepository {
     }
 
     private const val DEFAULT_WEEK_COUNT = 20
+
+    // ---- settings, as the screens read them ----
+
+    private val settingsStore get() = UserGuideStore.getDao(NormalScheduleApplication.AppContextHolder.getContext())
+
+    /** The stored Settings with every unset field at its default (the default colours when none are stored). */
+    val settings: Flow<Settings> get() = ScheduleSettingsFlow(settingsStore.data, ColorPalette.defaultColors())
+
+    /** The course cards' gradient colours, the defaults when none are stored. */
+    val colorList: Flow<List<com.talnerix.schedule.data.twoColorItem>> get() = ScheduleColorListFlow(settingsStore.data)
+
+    /** Whether course reminders are on. */
+    val courseNoticeOn: Flow<Boolean> get() = ScheduleNoticeFlow(ScheduleSettingsFlow(settingsStore.data, ColorPalette.defaultColors()))
 }

@@ -8,7 +8,7 @@ import h0.CompositionLocals;
 
 import kotlin.Unit;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package com.talnerix.normalschedule.ui.settings;
 
 // Lambda: DismissLogoutAction
 public final class DismissLogoutAction extends ya.l_2 implements xa.a_2 {
-  public final o4.k_2 accountManager;
+  public final androidx.navigation.NavController accountManager;
 
   public final h0.k1_2<Boolean> loadingState;
 
@@ -10,11 +10,11 @@ public final class DismissLogoutAction extends ya.l_2 implements xa.a_2 {
   public final Object E() {
     // Clears the flag first, so loadingState is already false even if accountManager.m() throws.
     this.loadingState.setValue(Boolean.FALSE);
-    this.accountManager.m();
+    this.accountManager.popBackStack();
     return la.l_2.a;
   }
 
-  public DismissLogoutAction(o4.k_2 accountManager, h0.k1_2<Boolean> loadingState) {
+  public DismissLogoutAction(androidx.navigation.NavController accountManager, h0.k1_2<Boolean> loadingState) {
     super(0);
     this.accountManager = accountManager;
     this.loadingState = loadingState;

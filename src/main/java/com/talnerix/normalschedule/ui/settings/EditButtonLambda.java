@@ -16,10 +16,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v.PaddingKt;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package com.talnerix.normalschedule.ui.settings;
 
 import b7.CollectionsKt;
 
-import h0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -9,10 +9,10 @@ import h0.Composer;
 
 import kotlin.Unit;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v.PaddingKt;
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ public final class JumpSettingsButtonLambda extends Lambda implements Function3 
         int i = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            IconKt.Icon(Icons.icon(), (String) null, PaddingKt.padding(Modifier.Companion.$$INSTANCE, 20), 0L, composer, 432, 8);
+            IconKt.Icon(Icons.icon(), (String) null, PaddingKt.padding(Modifier.Companion, 20), 0L, composer, 432, 8);
             TextKt.Text("跳转设置", null, 0L, kotlinx.coroutines.f0.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
             composer.skipToGroupEnd();

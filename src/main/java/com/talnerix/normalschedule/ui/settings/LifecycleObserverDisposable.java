@@ -1,13 +1,13 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 // Class: LifecycleObserverDisposable
 public final class LifecycleObserverDisposable implements h0.s0_2 {
-  public final r_2 lifecycle;
+  public final Lifecycle lifecycle;
 
-  public final u_2 observer;
+  public final LifecycleObserver observer;
 
   /**
    * b() hands the exact observer captured at construction to lifecycle.c, so both fields must stay
@@ -15,10 +15,10 @@ public final class LifecycleObserverDisposable implements h0.s0_2 {
    */
   @Override
   public final void b() {
-    this.lifecycle.c(this.observer);
+    this.lifecycle.removeObserver(this.observer);
   }
 
-  public LifecycleObserverDisposable(r_2 lifecycle, u_2 observer) {
+  public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleObserver observer) {
     this.lifecycle = lifecycle;
     this.observer = observer;
   }

@@ -1,6 +1,6 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import app.grades.MainActivityKt;
+import app.grades.LoginToScoreActivityKt;
 
 import h0.Composer;
 import h0.CompositionLocal;
@@ -30,7 +30,7 @@ public final class SettingsFooterLambda extends Lambda implements Function2 {
         // Skip test for a composable with no receiver scope.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             CompositionLocal local = CompositionLocals.defaultLocal;
-            MainActivityKt.StatusBarColorEffect(composer, 0);
+            LoginToScoreActivityKt.StatusBarColorEffect(composer, 0);
             TopAppBarKt.TopAppBar(null, null, null, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class SettingsOptionsLambda extends Lambda implements Function2 {
             // clicked.
             ActionSection.settingItem("课程格子主题", "渐变色主题", NoOpAction.INSTANCE, composer, 438);
             ActionSection.settingItem("课程格子高度", "高度：70dp", EmptyCallbackAction.INSTANCE, composer, 438);
-            ActionSection.settingItem("夜间模式显示背景图", "显示", EmptyAction.INSTANCE, composer, 438);
+            ActionSection.settingItem("夜间模式显示背景图", "显示", EmptyAction.instance, composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,8 +20,6 @@ public final class SettingsScreenContent {
      */
     public static final ComposableLambda optionsContent = ComposableLambdas.composableLambdaInstance(727581610, SettingsOptionsLambda.INSTANCE, false);
 
-    static {
-        // Created without being kept in a field.
-        ComposableLambdas.composableLambdaInstance(-322359386, SettingsGroupLambda.INSTANCE, false);
-    }
+    // The "常规" group, kept so the settings page can draw it.
+    public static final ComposableLambda groupContent = ComposableLambdas.composableLambdaInstance(-322359386, SettingsGroupLambda.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package com.talnerix.normalschedule.ui.settings;
 
 // Lambda: SettingsSectionFourContent
 public final class SettingsSectionFourContent extends ya.l_2 implements xa.q_2 {
-  public final o4.d0_2 viewModel;
+  public final androidx.navigation.NavHostController viewModel;
 
   /**
    * PermissionSection.content gets a fixed 8 for its flags regardless of changedArg. The entry
@@ -10,7 +10,7 @@ public final class SettingsSectionFourContent extends ya.l_2 implements xa.q_2 {
    */
   @Override
   public final Object R(Object entry, Object composerArg, Object changedArg) {
-    o4.h_2 settingsColumnScope = (o4.h_2) entry;
+    androidx.navigation.NavBackStackEntry settingsColumnScope = (androidx.navigation.NavBackStackEntry) entry;
     h0.h_2 composer = (h0.h_2) composerArg;
     ((Number) changedArg).intValue();
     ya.k_2.f(settingsColumnScope, "it");
@@ -19,7 +19,7 @@ public final class SettingsSectionFourContent extends ya.l_2 implements xa.q_2 {
     return la.l_2.a;
   }
 
-  public SettingsSectionFourContent(o4.d0_2 viewModel) {
+  public SettingsSectionFourContent(androidx.navigation.NavHostController viewModel) {
     super(3);
     this.viewModel = viewModel;
   }

@@ -1,0 +1,128 @@
+package com.talnerix.normalschedule.ui.settings
+
+import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.course.dao.UserGuideStore
+import app.repository.ColorPalette
+import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.schedule.data.Settings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import server.StandInServer
+import java.net.URI
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun stored(): Settings = runBlocking { UserGuideStore.getDao(context).data.first() }
+
+    // the screens' coroutines run on the main looper, which the wait has to turn
+    private fun waitUntilStored(check: (Settings) -> Boolean) = rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); check(stored()) }
+
+    private fun waitFor(text: String) = try { rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { r -> r.children.flatMap { listOf(it.config) + it.children.map { c -> c.config } } }); throw e }
+
+    private fun open(row: String) = ActivityScenario.launch(SettingsActivity::class.java).also {
+        waitFor(row)
+        rule.onNodeWithText(row).performScrollTo().performClick()
+    }
+
+    // the store is one per process: each test starts from an empty one
+    @Before
+    fun emptyTheSettingsStore() = runBlocking<Unit> { UserGuideStore.getDao(context).update { Settings.getDefaultInstance() } }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    @Test
+    fun theSettingsFlowFillsDefaultsIntoAnEmptyStore() = runBlocking {
+        val settings = CourseRepository.settings.first()
+        assertEquals(listOf(70f, 13f, 10f, 0.75f, 50f, 4f), with(settings) {
+            listOf(coursePerHeight.toFloat(), courseNameFontSize, courseTeacherFontSize, courseCardAlpha, courseBorderAlpha.toFloat(), courseCardRadius)
+        })
+        assertEquals(android.graphics.Color.BLACK, settings.timetableIconColor)
+        assertEquals(ColorPalette.defaultColors(), settings.colorsList)
+    }
+
+    @Test
+    fun courseCardSettingsShowTheStoredValuesAndSaveANewHeight() {
+        runBlocking { UserGuideStore.getDao(context).update { it.toBuilder().setCoursePerHeight(72).setCourseNameFontSize(14f).build() } }
+        open("课程格子显示").use {
+            waitFor("72")
+            rule.onNodeWithText("14.0").assertExists()
+            rule.onNodeWithText("10.0").assertExists() // the teacher's font size, at its default
+            rule.onNodeWithText("72").performTextReplacement("80")
+            rule.onNodeWithText("保存").performClick()
+            waitUntilStored { it.coursePerHeight == 80 }
+            assertEquals(14f, stored().courseNameFontSize)
+            waitFor("课程提醒") // saved, back on the list
+        }
+    }
+
+    @Test
+    fun theReminderSwitchTurnsRemindersOnAndOff() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        open("课程提醒").use {
+            waitFor("预计已开启，需要您手动检查一下") // step 2: exact alarms allowed
+            rule.onNodeWithText("点击添加").performClick() // step 1: pin the widget
+            waitFor("已添加")
+            // the pin's snackbar covers the switch until it goes
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("已尝试自动添加", substring = true)).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText("开启课程提醒").performClick()
+            waitUntilStored { it.openCourseNotice && alarms.scheduledAlarms.isNotEmpty() }
+            rule.onNode(isToggleable()).assertIsOn()
+            rule.onNodeWithText("开启课程提醒").performClick()
+            waitUntilStored { !it.openCourseNotice && alarms.scheduledAlarms.isEmpty() }
+        }
+    }
+
+    @Test
+    fun logoutFromTheScreenAgainstTheStandInServer() {
+        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
+        val server = StandInServer.start(port, StandInServer.defaultDataFile())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        try {
+            open("注销账号").use {
+                waitFor("学号")
+                rule.onNodeWithText("学号").performTextInput("20210001")
+                rule.onNodeWithText("密码").performTextInput("spring2021")
+                rule.onNodeWithText("注销").performClick()
+                waitFor("注销成功，服务器上的数据已删除")
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}
