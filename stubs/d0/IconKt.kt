@@ -20,3 +20,15 @@ fun Icon(
 ) {
     androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)
 }
+
+/** the same for the c1 stand-in vector */
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: c1.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+    androidx.compose.material.Icon(imageVector.real, contentDescription, modifier, tint)
+}

@@ -101,9 +101,13 @@ internal fun slot(content: Any) {
 
 /** A slot built by the Java whose content runs in a Row (button labels), likewise. */
 @Composable
-internal fun androidx.compose.foundation.layout.RowScope.rowSlot(content: Any) {
+internal fun androidx.compose.foundation.layout.RowScope.rowSlot(content: Any) = scopeSlot(this, content)
+
+/** A slot built by the Java taking a receiver scope (a Row's, a Column's), likewise. */
+@Composable
+internal fun scopeSlot(scope: Any, content: Any) {
     // an o0.a_2 is every FunctionN at once, so Kotlin's arity check can't cast it: its real lambda is called
     @Suppress("UNCHECKED_CAST")
-    if (content is o0.a_2) content.real.invoke(this, currentComposer, 0)
-    else (content as Function3<Any, Composer, Int, Any?>)(this, h0.i_2.wrap(currentComposer), 0)
+    if (content is o0.a_2) content.real.invoke(scope, currentComposer, 0)
+    else (content as Function3<Any, Composer, Int, Any?>)(scope, h0.i_2.wrap(currentComposer), 0)
 }

@@ -79,7 +79,7 @@ public final class EditButtonLambda extends Lambda implements Function3 {
                 IconCache.pencil = pencil;
             }
             // Padding here is 18, not the 20 the other buttons use.
-            IconKt.Icon(pencil, "编辑", PaddingKt.padding(Modifier.Companion.$$INSTANCE, 18), 0L, composer, 432, 8);
+            IconKt.Icon(pencil, "编辑", PaddingKt.padding(Modifier.Companion, 18), 0L, composer, 432, 8);
             TextKt.Text("编辑时间", null, 0L, kotlinx.coroutines.f0.y(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
             composer.skipToGroupEnd();

@@ -11,12 +11,12 @@ import h0.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t1.AnnotatedString;
 import t1.SpanStyle;
 
-import v.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +69,7 @@ public final class NormalStepCardLambda extends Lambda implements Function3 {
             } finally {
                 builder.pop(pushStyle3);
             }
-            TextKt.Text(builder.toAnnotatedString(), WithAlphaModifier.withAlpha(Modifier.Companion.$$INSTANCE, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 48, 0, 131068);
+            TextKt.Text(builder.toAnnotatedString(), WithAlphaModifier.withAlpha(Modifier.Companion, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Card
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
@@ -36,7 +38,10 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
+import app.course.dao.DataStoreHolder
+import app.repository.CourseNoticeTimeFlow
 import app.repository.CourseRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The course reminders page ("notificationSettings"): the two setup steps and the switch. */
@@ -60,7 +65,7 @@ object StatusSection {
 
     private val stepTwo: @Composable (Boolean, xa.a_2<*>) -> Unit = { enabled, action ->
         stepCard("第二步：", "开启课表精确提醒权限", enabled, if (enabled) "预计已开启，需要您手动检查一下" else "未开启") {
-            TextButton(onClick = { action.E() }) { rowSlot(JumpSettingsButtonLambda.INSTANCE) }
+            TextButton(onClick = { action.E() }) { rowSlot(ScheduleSettingsContent.jumpSettingsButtonContent) }
         }
     }
 
@@ -91,9 +96,12 @@ object StatusSection {
                 Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
+                Card(Modifier.fillMaxWidth(), elevation = 1.dp) {
+                    Column(Modifier.padding(12.dp)) { scopeSlot(this, ScheduleSettingsContent.noticeCardContent) }
+                }
                 stepCard("第一步：", "添加课表小部件", widgetPlaced.value, if (widgetPlaced.value) "已添加" else "未添加") {
                     TextButton(onClick = { AlarmPermissionCheckAction(context, scaffoldState, widgetPlaced, scope).invoke() }) {
-                        rowSlot(AddButtonLambda.INSTANCE)
+                        rowSlot(ScheduleSettingsContent.addButtonContent)
                     }
                 }
                 stepTwo(exactAlarms.value, xa.a_2<la.l_2> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null })
@@ -107,8 +115,42 @@ object StatusSection {
                     Text("开启课程提醒", Modifier.weight(1f), fontSize = 16.sp)
                     Switch(checked = noticeOn.value == true, onCheckedChange = null)
                 }
+                leadTime(scope)
             }
         }
+    }
+
+    /** How long before a course its reminder comes, and the dialog that sets it (1 to 120 minutes). */
+    @Composable
+    private fun leadTime(scope: CoroutineScope) {
+        val context = LocalContext.current
+        val lead = remember { CourseNoticeTimeFlow(DataStoreHolder.getStore(context).data) }.collectAsState(initial = null)
+        val editing = remember { mutableStateOf(false) }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("提前提醒：${lead.value?.let { it / 60_000 } ?: ""} 分钟", Modifier.weight(1f), fontSize = 16.sp)
+            TextButton(onClick = { ShowDialogAction(h0.k1_2(editing)).E() }) { rowSlot(ScheduleSettingsContent.editButtonContent) }
+        }
+        if (!editing.value) return
+        val input = remember { mutableStateOf("") }
+        val refused = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { editing.value = false },
+            title = { slot(ScheduleSettingsContent.advanceMinutesTitle) },
+            text = {
+                OutlinedTextField(
+                    input.value, { SetInputTextAction(h0.k1_2(input)).V(it) }, singleLine = true, isError = refused.value,
+                    label = { Text(if (refused.value) "请输入1到120之间的分钟数" else "分钟数") },
+                )
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    ValidateNumericInputAction(input, refused, xa.l_2<Long, la.l_2> { minutes ->
+                        scope.launch { ResetAfterDelayCoroutine(minutes, editing).run() }
+                        null
+                    }).E()
+                }) { rowSlot(ScheduleSettingsContent.confirmButtonContent) }
+            },
+        )
     }
 
     /** A setup step: its title, its state in the state colour, and the button that does it. */

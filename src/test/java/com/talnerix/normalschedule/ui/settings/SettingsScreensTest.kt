@@ -15,10 +15,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.course.dao.DataStoreHolder
 import app.course.dao.UserGuideStore
 import app.repository.ColorPalette
 import app.repository.CourseRepository
 import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.schedule.data.CourseNotice
 import com.talnerix.schedule.data.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,16 +49,19 @@ class SettingsScreensTest {
     // the screens' coroutines run on the main looper, which the wait has to turn
     private fun waitUntilStored(check: (Settings) -> Boolean) = rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); check(stored()) }
 
-    private fun waitFor(text: String) = try { rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().flatMap { r -> r.children.flatMap { listOf(it.config) + it.children.map { c -> c.config } } }); throw e }
+    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(row: String) = ActivityScenario.launch(SettingsActivity::class.java).also {
         waitFor(row)
         rule.onNodeWithText(row).performScrollTo().performClick()
     }
 
-    // the store is one per process: each test starts from an empty one
+    // the stores are one per process: each test starts from empty ones
     @Before
-    fun emptyTheSettingsStore() = runBlocking<Unit> { UserGuideStore.getDao(context).update { Settings.getDefaultInstance() } }
+    fun emptyTheStores() = runBlocking<Unit> {
+        UserGuideStore.getDao(context).update { Settings.getDefaultInstance() }
+        DataStoreHolder.getStore(context).update { CourseNotice.getDefaultInstance() }
+    }
 
     @After
     fun closeDatabase() {
@@ -90,21 +95,28 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theReminderSwitchTurnsRemindersOnAndOff() {
+    fun theReminderSwitchTurnsRemindersOnAndOffAndTheLeadTimeIsSet() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         open("课程提醒").use {
             waitFor("预计已开启，需要您手动检查一下") // step 2: exact alarms allowed
-            rule.onNodeWithText("点击添加").performClick() // step 1: pin the widget
+            rule.onNodeWithText("点击添加").performScrollTo().performClick() // step 1: pin the widget
             waitFor("已添加")
             // the pin's snackbar covers the switch until it goes
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("已尝试自动添加", substring = true)).fetchSemanticsNodes().isEmpty() }
-            rule.onNodeWithText("开启课程提醒").performClick()
+            rule.onNodeWithText("开启课程提醒").performScrollTo().performClick()
             waitUntilStored { it.openCourseNotice && alarms.scheduledAlarms.isNotEmpty() }
             rule.onNode(isToggleable()).assertIsOn()
-            rule.onNodeWithText("开启课程提醒").performClick()
+            rule.onNodeWithText("开启课程提醒").performScrollTo().performClick()
             waitUntilStored { !it.openCourseNotice && alarms.scheduledAlarms.isEmpty() }
+
+            // the lead time, 10 minutes until set
+            rule.onNodeWithText("提前提醒：10 分钟").assertExists()
+            rule.onNodeWithText("编辑时间").performScrollTo().performClick()
+            rule.onNodeWithText("分钟数").performTextInput("15")
+            rule.onNodeWithText("确认").performClick()
+            waitFor("提前提醒：15 分钟")
         }
     }
 
