@@ -23,4 +23,7 @@ public final class f0 {
             kotlin.jvm.functions.Function3 content, int defaults) {
         NavComposable.composable(builder, route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
     }
+
+    /** the Filled.Menu icon cache of app.timetable.MenuIconComposable */
+    public static c1.c_2 a;
 }
