@@ -31,3 +31,9 @@ fun light(primary: Long, primaryVariant: Long, secondary: Long, background: Long
 @JvmName("theme")
 fun theme(colors: Colors, typography: Typography, shapes: Shapes, content: @Composable () -> Unit) =
     MaterialTheme(colors, typography, shapes, content)
+
+/** colors.onSurface as its packed long (d0.x_2.g) */
+fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
+
+/** colors.primary as its packed long (d0.x_2.e) */
+fun primary(colors: Colors): Long = colors.primary.value.toLong()

@@ -15,4 +15,14 @@ public final class x_2 {
     x_2(Colors real) {
         this.real = real;
     }
+
+    /** onSurface, the step cards' text colour */
+    public long g() {
+        return MaterialColors.onSurface(real);
+    }
+
+    /** primary, the step cards' emphasised text */
+    public long e() {
+        return MaterialColors.primary(real);
+    }
 }

@@ -47,4 +47,10 @@ interface h_2 : RealComposer {
     fun f(): Any? = rememberedValue()
     /** updateRememberedValue(value) */
     fun C(value: Any?) = updateRememberedValue(value)
+
+    /** Composer.Companion under its shrunk name: a = Empty, the value of an unset remembered slot */
+    object a_2 {
+        @JvmField
+        val a: Any = RealComposer.Empty
+    }
 }

@@ -9,4 +9,9 @@ public final class e2_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** padding(horizontal = horizontal) with vertical defaulted (bit 2 of mask) */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float horizontal, int mask) {
+        return v.PaddingKt.paddingHorizontal(modifier, horizontal);
+    }
 }

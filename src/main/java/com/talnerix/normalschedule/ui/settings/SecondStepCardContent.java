@@ -14,7 +14,7 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
 
   @Override
   public final Object R(Object receiver, Object composerArg, Object changedArg) {
-    v.p_2 stepCardScope = (v.p_2) receiver;
+    androidx.compose.foundation.layout.ColumnScope stepCardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
     h0.h_2 composer = (h0.h_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
     ya.k_2.f(stepCardScope, "$this$NormalStepCard");
@@ -36,7 +36,7 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
       // if appending throws.
       try {
         builder.a("第二步：");
-        la.l_2 unit = la.l_2.a;
+        kotlin.Unit unit = la.l_2.a;
       } finally {
         builder.d(firstSpan);
       }
@@ -103,9 +103,9 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
       }
       composer.G();
       xa.a_2 onClick = (xa.a_2) remembered;
-      t0.h_2.a_2 companion = t0.h_2.a_2.j;
-      t0.h_2 padding = e2_2.V(companion, 2, 2);
-      d0.s_2.c(onClick, padding, false, null, null, ScheduleSettingsContent.jumpButton, composer, 805306416, 508);
+      androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier padding = e2_2.V(companion, 2, 2);
+      d0.s_2.c(onClick, padding, false, null, null, ScheduleSettingsContent.jumpSettingsButtonContent, composer, 805306416, 508);
     }
     return la.l_2.a;
   }

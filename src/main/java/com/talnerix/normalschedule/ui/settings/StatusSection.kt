@@ -26,6 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,16 +57,27 @@ object StatusSection {
 
     private val stateColor: @Composable (Boolean) -> Color = { enabled -> if (enabled) Color(0xFF43A047) else MaterialTheme.colors.error }
 
-    /** The second step's card (exact alarms) in the form the Java calls: (changed, defaults, composer, action, enabled). */
+    /**
+     * The second step's card (exact alarms, SecondStepCardContent) in the form the Java calls:
+     * (changed, defaults, composer, action, enabled); CardRecomposer redraws it.
+     */
     @JvmStatic
-    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: xa.a_2<*>, enabled: Boolean) {
+    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: xa.a_2<la.l_2>, enabled: Boolean) {
+        val group = composer.startRestartGroup(STATUS_CARD_KEY)
+        // a ComposableLambda is every FunctionN at once, so Kotlin's arity check can't cast it
         @Suppress("UNCHECKED_CAST")
-        (stepTwo as Function4<Boolean, xa.a_2<*>, Composer, Int, Any?>)(enabled, action, composer, changed)
+        when (val card: Any = stepTwo) {
+            is ComposableLambda -> card.invoke(enabled, action, group, changed)
+            else -> (card as Function4<Boolean, xa.a_2<la.l_2>, Composer, Int, Any?>)(enabled, action, group, changed)
+        }
+        group.endRestartGroup()?.updateScope { c, _ -> CardRecomposer(changed, defaults, action, enabled).C0(h0.i_2.wrap(c), 0) }
     }
 
-    private val stepTwo: @Composable (Boolean, xa.a_2<*>) -> Unit = { enabled, action ->
-        stepCard("第二步：", "开启课表精确提醒权限", enabled, if (enabled) "预计已开启，需要您手动检查一下" else "未开启") {
-            TextButton(onClick = { action.E() }) { rowSlot(ScheduleSettingsContent.jumpSettingsButtonContent) }
+    private const val STATUS_CARD_KEY = 0x5e77
+
+    private val stepTwo: @Composable (Boolean, xa.a_2<la.l_2>) -> Unit = { enabled, action ->
+        Card(Modifier.fillMaxWidth(), elevation = 1.dp) {
+            Column(Modifier.padding(12.dp)) { SecondStepCardContent(0, action, enabled).R(this, h0.i_2.wrap(currentComposer), 0) }
         }
     }
 
@@ -104,7 +116,7 @@ object StatusSection {
                         rowSlot(ScheduleSettingsContent.addButtonContent)
                     }
                 }
-                stepTwo(exactAlarms.value, xa.a_2<la.l_2> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null })
+                statusCard(0, 0, currentComposer, xa.a_2<la.l_2> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null }, exactAlarms.value)
                 // the whole row is the switch
                 Row(
                     Modifier.fillMaxWidth().toggleable(value = noticeOn.value == true, role = Role.Switch) {

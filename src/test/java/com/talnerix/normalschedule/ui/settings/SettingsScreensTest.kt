@@ -49,7 +49,8 @@ class SettingsScreensTest {
     // the screens' coroutines run on the main looper, which the wait has to turn
     private fun waitUntilStored(check: (Settings) -> Boolean) = rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); check(stored()) }
 
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, substring: Boolean = false) =
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(row: String) = ActivityScenario.launch(SettingsActivity::class.java).also {
         waitFor(row)
@@ -100,7 +101,7 @@ class SettingsScreensTest {
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true)
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         open("课程提醒").use {
-            waitFor("预计已开启，需要您手动检查一下") // step 2: exact alarms allowed
+            waitFor("当前状态：预计已开启，需要您手动检查一下", substring = true) // step 2: exact alarms allowed
             rule.onNodeWithText("点击添加").performScrollTo().performClick() // step 1: pin the widget
             waitFor("已添加")
             // the pin's snackbar covers the switch until it goes
