@@ -2,26 +2,26 @@ package com.talnerix.normalschedule.ui.settings
 
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
- * The settings pages' top bar: the title (the settings title slot, "设置", when none is given) and,
- * when onBack is given, a "返回" button.
+ * The settings pages' top bar, in the blue the status bar gets. Without a title it is the settings
+ * title slot (ShowLabel's bar "设置", whose "返回" closes the settings); with one, a bar of that
+ * title whose "返回" (when onBack is given) goes back a page.
  */
 @Composable
 fun TopAppBar(title: String? = null, onBack: (() -> Unit)? = null, modifier: Modifier? = null) {
+    if (title == null) {
+        slot(SettingsScreenContent.titleContent)
+        return
+    }
     androidx.compose.material.TopAppBar(
-        title = {
-            if (title != null) Text(title)
-            else @Suppress("UNCHECKED_CAST") (SettingsScreenContent.titleContent as Function2<Composer, Int, Any?>)(currentComposer, 0)
-        },
+        title = { Text(title) },
         modifier = modifier ?: Modifier,
-        navigationIcon = onBack?.let { back ->
-            { TextButton(onClick = back) { Text("返回", color = MaterialTheme.colors.onPrimary) } }
-        },
+        navigationIcon = onBack?.let { back -> { TextButton(onClick = back) { Text("返回", color = Color.White) } } },
+        backgroundColor = Color(0xFF2196F3),
+        contentColor = Color.White,
     )
 }
