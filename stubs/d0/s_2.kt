@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 @Composable
 @JvmName("c")
 fun c(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, elevation: Any? = null, content: Any) {
-    androidx.compose.material.TextButton(onClick, modifier, enabled) {
+    androidx.compose.material.TextButton(onClick, t0.h_2.unwrap(modifier), enabled) {
         // an o0.a_2 is every FunctionN at once, so Kotlin's arity check can't cast it: its real lambda is called
         @Suppress("UNCHECKED_CAST")
         if (content is o0.a_2) content.real.invoke(this, currentComposer, 0)

@@ -16,13 +16,13 @@ public final class x_2 {
         this.real = real;
     }
 
-    /** onSurface, the step cards' text colour */
+    /** the colour the panels and section titles are filled with: primary, packed */
     public long g() {
-        return MaterialColors.onSurface(real);
+        return ColorsAccess.primary(real);
     }
 
-    /** primary, the step cards' emphasised text */
+    /** onSurface, packed: the step cards' text */
     public long e() {
-        return MaterialColors.primary(real);
+        return MaterialColors.onSurface(real);
     }
 }

@@ -103,8 +103,8 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
       }
       composer.G();
       xa.a_2 onClick = (xa.a_2) remembered;
-      androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier padding = e2_2.V(companion, 2, 2);
+      t0.h_2.a_2 companion = t0.h_2.a_2.j;
+      t0.h_2 padding = e2_2.V(companion, 2, 2);
       d0.s_2.c(onClick, padding, false, null, null, ScheduleSettingsContent.jumpSettingsButtonContent, composer, 805306416, 508);
     }
     return la.l_2.a;
