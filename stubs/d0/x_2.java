@@ -20,4 +20,9 @@ public final class x_2 {
     public long g() {
         return ColorsAccess.primary(real);
     }
+
+    /** onSurface, packed: the step cards' text */
+    public long e() {
+        return MaterialColors.onSurface(real);
+    }
 }

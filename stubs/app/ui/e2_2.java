@@ -44,4 +44,9 @@ public final class e2_2 {
     public static t0.h_2 T(t0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return t0.h_2.Companion.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.getReal(), paddingValues));
     }
+
+    /** padding(horizontal) with its default mask (2: vertical = 0) */
+    public static t0.h_2 V(t0.h_2 modifier, float horizontal, int mask) {
+        return t0.h_2.Companion.of(ComposeUtils.paddingSymmetric(modifier.getReal(), horizontal, 0f));
+    }
 }
