@@ -44,4 +44,9 @@ public final class e2_2 {
     public static t0.h_2 T(t0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return t0.h_2.Companion.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier.getReal(), paddingValues));
     }
+
+    /** background(color, shape) */
+    public static t0.h_2 u(t0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return t0.h_2.Companion.of(b7.CardPreviewModifiers.background(modifier.getReal(), color, shape));
+    }
 }

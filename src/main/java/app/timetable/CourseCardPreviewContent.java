@@ -24,7 +24,7 @@ public final class CourseCardPreviewContent extends ya.l_2 implements xa.p_2 {
             // Sample course for the card. Height counts both end periods, e.g. start 1 to end 2
             // gives (2 − 1 + 1) × 70 = 140.
             OneByOneCourseBean bean = new OneByOneCourseBean("\u836f\u7269\u5316\u5b66\n\u5f20\u4e09\n\u4e5d\u6559808",
-                    1, 2, 1, y0.q_2.d, null, 32, null);
+                    1, 2, 1, y0.q_2.d, null);
             // Each class period takes 70 units of height
             int cardHeight = (bean.getEnd() - bean.getStart() + 1) * 70;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.j;

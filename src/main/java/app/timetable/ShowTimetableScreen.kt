@@ -68,10 +68,6 @@ private const val SESSIONS_PER_DAY = 12
 
 private val DEFAULT_CARD_COLOR = Color(0xFF2196F3)
 
-/** The Java contents of this screen in their lambda holders (the keys ComposeSingletons gives them). */
-private val closeNoticeButtonContent: o0.a_2 = e.a_2.v(-1504190643, CloseNoticeButtonContent.instance, false)
-private val menuIconContent: o0.a_2 = e.a_2.v(-195705769, MenuIconContent.instance, false)
-
 /** Hands a decompiled Java lambda to a Kotlin parameter of function type (a plain checkcast). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(x: Any): T = x as T
@@ -139,30 +135,33 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
             }
         ) {
             Scaffold(topBar = {
-                TopAppBar(
-                    title = {
-                        Box {
-                            Text("第${week.value + 1}周", Modifier.clickable(onClick = unchecked(SetTrueAction(weekMenuVisible))))
-                            DropdownMenu(expanded = weekMenuVisible.value, onDismissRequest = { weekMenuVisible.value = false }) {
-                                repeat(weekCount) { page ->
-                                    DropdownMenuItem(onClick = {
-                                        scope.launch {
-                                            DrawerPageJumpCoroutine(pagerState, page).invokeSuspend()
-                                            DrawerResetCollector(weekMenuVisible)
-                                        }
-                                    }) { Text("第${page + 1}周") }
+                Column {
+                    ComposeSingletons.statusBarSpacerContent.invoke(currentComposer, 0)
+                    TopAppBar(
+                        title = {
+                            Box {
+                                Text("第${week.value + 1}周", Modifier.clickable(onClick = unchecked(SetTrueAction(weekMenuVisible))))
+                                DropdownMenu(expanded = weekMenuVisible.value, onDismissRequest = { weekMenuVisible.value = false }) {
+                                    repeat(weekCount) { page ->
+                                        DropdownMenuItem(onClick = {
+                                            scope.launch {
+                                                DrawerPageJumpCoroutine(pagerState, page).invokeSuspend()
+                                                DrawerResetCollector(weekMenuVisible)
+                                            }
+                                        }) { Text("第${page + 1}周") }
+                                    }
                                 }
                             }
+                        },
+                        navigationIcon = {
+                            IconButton(
+                                onClick = unchecked(LaunchInScopeAction(drawerState, scope)),
+                                modifier = Modifier.onGloballyPositioned(unchecked(ClickHintTapAction(viewModel))),
+                                content = unchecked(ComposeSingletons.menuIconContent)
+                            )
                         }
-                    },
-                    navigationIcon = {
-                        IconButton(
-                            onClick = unchecked(LaunchInScopeAction(drawerState, scope)),
-                            modifier = Modifier.onGloballyPositioned(unchecked(ClickHintTapAction(viewModel))),
-                            content = unchecked(menuIconContent)
-                        )
-                    }
-                )
+                    )
+                }
             }) { padding ->
                 HorizontalPager(count = weekCount, state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { page ->
                     WeekPage(courses.filter { !it.removed && it.classWeek.getOrNull(page) == '1' })
@@ -247,7 +246,7 @@ private fun NoticeDialog(context: Context, bulletin: Bulletin2, onDismiss: xa.a_
         },
         dismissButton = {
             if (!bulletin.force_update) {
-                TextButton(onClick = unchecked(RunCallbackAction(unchecked(onDismiss))), content = unchecked(closeNoticeButtonContent))
+                TextButton(onClick = unchecked(RunCallbackAction(unchecked(onDismiss))), content = unchecked(ComposeSingletons.closeNoticeButtonContent))
             }
         }
     )
