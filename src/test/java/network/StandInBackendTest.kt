@@ -3,6 +3,7 @@ package network
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.bean.CourseBean
 import com.talnerix.normalschedule.logic.model.LogoutRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -86,6 +87,20 @@ class StandInBackendTest {
             CourseRepository.getSpaceRooms("东校区", "第一教学楼", "3").first().spaceList.map { it.classroomName })
         assertTrue(CourseRepository.getSchoolBusTime(ID).first().timeList.sevenToFive.isNotEmpty())
         assertEquals("error", CourseRepository.getSchoolBusTime("nobody").first().nowDay)
+    }
+
+    @Test
+    fun theAllMajorImportJoinsTheStoredCourses() = runBlocking {
+        CourseRepository.saveCourses(listOf(CourseBean("东校区", 5, 1, "111111111111111100000", 2, "体育", "", "", "#f0c239")))
+        val imported = CourseRepository.getMajorCourses(ID, PASSWORD).first() as List<*>
+        assertEquals(listOf("操作系统", "计算机网络", "软件工程导论", "体育"), imported.map { (it as CourseBean).courseName })
+        // a refused login brings nothing: the stored courses stay
+        assertEquals(listOf("体育"), (CourseRepository.getMajorCourses(ID, "wrong").first() as List<*>).map { (it as CourseBean).courseName })
+        server.stop()
+        assertEquals(listOf("示例课程", "示例课程2"), (CourseRepository.getMajorCourses(ID, PASSWORD).first() as List<*>).map { (it as CourseBean).courseName })
+        @Suppress("UNCHECKED_CAST")
+        CourseRepository.saveCourses(imported as List<CourseBean>)
+        assertEquals(4, CourseRepository.loadCourses().size)
     }
 
     /** Observes on the main thread and runs its looper until the LiveData has a value. */

@@ -106,6 +106,19 @@ object CourseRepository {
         flow { allMajorCourseLoader(this, studentId, password) }
             .catch { allMajorCourseErrorHandler(this, it) }
 
+    /**
+     * The all-major import: the major's courses followed by the stored ones it doesn't bring (the
+     * stored ones alone when the login fails), the sample courses when the request fails.
+     */
+    fun getMajorCourses(studentId: String, password: String): Flow<Any> =
+        flow { majorCourseLoader(this, studentId, password) }
+            .catch { majorCourseErrorHandler(this, it) }
+            .flowOn(Dispatchers.IO)
+
+    /** The rows of courses (name first) as items that say which the timetable already holds. */
+    fun loadAllCourse2(courses: List<List<String>>): LiveData<ArrayList<CourseItem>> =
+        liveData(Dispatchers.IO, block = LoadAllCourse2Suspend(courses))
+
     // ---- grades ----
 
     fun getScore(password: String, account: String, code: String): LiveData<ScoreResponse?> =
