@@ -49,4 +49,9 @@ public final class e2_2 {
     public static t0.h_2 V(t0.h_2 modifier, float horizontal, int mask) {
         return t0.h_2.Companion.of(ComposeUtils.paddingSymmetric(modifier.getReal(), horizontal, 0f));
     }
+
+    /** background(color, shape) */
+    public static t0.h_2 u(t0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return t0.h_2.Companion.of(b7.CardPreviewModifiers.background(modifier.getReal(), color, shape));
+    }
 }

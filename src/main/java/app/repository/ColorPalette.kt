@@ -18,4 +18,10 @@ object ColorPalette {
 
     /** The items as Settings.Builder.addAllColors stores them: only complete pairs are kept. */
     fun toColorItems(colors: List<twoColorItem>): List<twoColorItem> = colors.filter { it.colorItemCount >= 2 }
+
+    /**
+     * The stored courses, removed ones included: the all-major import keeps those it doesn't bring
+     * itself (CourseJsonTypes.merge).
+     */
+    suspend fun courseList(): List<com.talnerix.normalschedule.logic.bean.CourseBean> = CourseRepository.courseDao.getAllCourses()
 }
