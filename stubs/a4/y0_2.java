@@ -35,4 +35,9 @@ public final class y0_2 {
     public static void q(TextView textView, Context context, Integer attrRes) {
         MDUtil.INSTANCE.maybeSetTextColor(textView, context, attrRes, null);
     }
+
+    /** resolveColor(context, res, attr, hintResolver) */
+    public static int s(Context context, Integer res, Integer attr, Function0<Integer> hintResolver) {
+        return MDUtil.INSTANCE.resolveColor(context, res, attr, hintResolver);
+    }
 }

@@ -61,4 +61,14 @@ public final class m_2 {
     public final void i(float dx, float dy) {
         a.add(new PathNode.RelativeLineTo(dx, dy));
     }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public final void k(float x1, float y1, float x2, float y2) {
+        a.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
+    public final void l(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
 }

@@ -10,4 +10,9 @@ public final class n {
     public static List<String> l0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(other), case-sensitive */
+    public static boolean U(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

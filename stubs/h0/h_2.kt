@@ -47,4 +47,11 @@ interface h_2 : RealComposer {
     fun f(): Any? = rememberedValue()
     /** updateRememberedValue(value) */
     fun C(value: Any?) = updateRememberedValue(value)
+    /** changed(long) */
+    fun j(value: Long): Boolean = changed(value)
+    /** Composer.Companion: a = Empty, the marker of an unset remembered slot */
+    object a_2 {
+        @JvmField
+        val a: Any = RealComposer.Empty
+    }
 }

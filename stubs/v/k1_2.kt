@@ -6,6 +6,8 @@ package v
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import t0.h_2
@@ -19,3 +21,5 @@ fun i(m: h_2, dp: Float): h_2 = h_2.of(m.real.height(dp.dp))
 fun o(m: h_2, dp: Float): h_2 = h_2.of(m.real.width(dp.dp))
 
 fun h(m: h_2): h_2 = h_2.of(m.real.fillMaxWidth())
+/** size(width, height) */
+fun n(m: h_2, width: Float, height: Float): h_2 = h_2.of(m.real.then(Modifier.size(width.dp, height.dp)))

@@ -12,4 +12,11 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** the packed colour of a Color built from a value (Color(value)) */
+    public long value;
+
+    public q_2(long value) {
+        this.value = value;
+    }
 }

@@ -61,7 +61,7 @@ object ColorDialogHelper : j_2 {
         }
     }
 
-    var infoIcon: c1.c_2? = null
+    @JvmField var infoIcon: c1.c_2? = null
 
     fun findLeafNode(node: w0.k_2): w0.k_2? {
         // Ordinals 0 and 2 are leaves, 3 and 5 have none, and 1 and 4 descend through n, which

@@ -222,9 +222,9 @@ public class AppUtils implements w8.j_2 {
     public static void cancelScope(CoroutineScope scope) {
         // A scope without a Job in its context cannot be cancelled and throws
         // IllegalStateException.
-        Job job = scope.getCoroutineContext().e(Job.Key.j);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
             return;
         }
         throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
@@ -311,12 +311,11 @@ public class AppUtils implements w8.j_2 {
     }
 
     public static final boolean isScopeActive(CoroutineScope scope) {
-        pa.f_2 context = scope.getCoroutineContext();
-        int jobFlag = Job.d;
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
         // A scope with no Job counts as active.
-        Job job = context.e(Job.Key.j);
+        Job job = context.get(Job.Key);
         if (job != null) {
-            return job.c();
+            return job.isActive();
         }
         return true;
     }
@@ -324,7 +323,7 @@ public class AppUtils implements w8.j_2 {
     public static final ContextScope newScopeContext(pa.f_2 context) {
         // A fresh JobImpl is added only when the context lacks a Job, so cancelScope on the result
         // does not throw. An existing Job is kept.
-        return new ContextScope(context.e(Job.Key.j) == null ? context.s0(new JobImpl(null)) : context);
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
     }
 
     public static final void setInsetValues(y6.h_2 insets, x2.e_2 values) {
@@ -480,23 +479,23 @@ public class AppUtils implements w8.j_2 {
         }
     }
 
-    public static final kotlinx.coroutines.k_2 getOrCreateCancellableContinuation(pa.d_2 delegate) {
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellableContinuation(pa.d_2 delegate) {
         // Anything other than an internal.f_2 gets a new k_2 built with 1. For an f_2, the
         // instance from m() is reused only when its E() is true; otherwise a new one is built with
         // 2.
-        if (!(delegate instanceof kotlinx.coroutines.internal.f_2)) {
-            return new kotlinx.coroutines.k_2<>(1, delegate);
+        if (!((Object) delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
+            return new kotlinx.coroutines.CancellableContinuationImpl<>(delegate, 1);
         }
-        kotlinx.coroutines.k_2 reusable = ((kotlinx.coroutines.internal.f_2) delegate).m();
+        kotlinx.coroutines.CancellableContinuationImpl reusable = ((kotlinx.coroutines.internal.DispatchedContinuation) (Object) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
-            if (!reusable.E()) {
+            if (!reusable.resetStateReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new kotlinx.coroutines.k_2<>(2, delegate);
+        return new kotlinx.coroutines.CancellableContinuationImpl<>(delegate, 2);
     }
 
     public static final Symbol noValue = new Symbol("NO_VALUE");
@@ -535,7 +534,7 @@ public class AppUtils implements w8.j_2 {
         // The sum can overflow int. A negative total is clamped, for example replay 1 plus extra
         // Integer.MAX_VALUE.
         int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-        return new SharedFlowImpl<>(replay, bufferCapacity, onBufferOverflow);
+        return new SharedFlowImpl<>(replay, bufferCapacity, onBufferOverflow.real);
     }
 
     public static final int[] colorAttrs = {android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar,
