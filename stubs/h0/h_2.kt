@@ -47,6 +47,8 @@ interface h_2 : RealComposer {
     fun f(): Any? = rememberedValue()
     /** updateRememberedValue(value) */
     fun C(value: Any?) = updateRememberedValue(value)
+    /** changed(long) */
+    fun j(value: Long): Boolean = changed(value)
 
     /** Composer.Companion under its shrunk name: a = Empty, the value of an unset remembered slot */
     object a_2 {
