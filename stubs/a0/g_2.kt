@@ -1,4 +1,4 @@
-// Stand-in for foundation RoundedCornerShapeKt (a0.g_2): a = RoundedCornerShape(size in dp).
+// Stand-in for foundation RoundedCornerShapeKt (a0.g_2): a = RoundedCornerShape(size in dp) or RoundedCornerShape(percent).
 @file:JvmName("g_2")
 
 package a0
@@ -12,3 +12,8 @@ fun a(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
 @JvmField
 val a: f_2 = f_2(androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50),
     androidx.compose.foundation.shape.CornerSize(50), androidx.compose.foundation.shape.CornerSize(50))
+
+/** RoundedCornerShape(percent), the Int overload */
+// a0.c_2 holds the Kotlin name a(Int) in this package, so the Kotlin name differs
+@JvmName("a")
+fun roundedPercent(percent: Int): f_2 = f_2(RoundedCornerShape(percent))

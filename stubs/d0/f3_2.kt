@@ -1,4 +1,4 @@
-// Stand-in for the shrunk material Scaffold file class d0.f3_2: a = Scaffold (18-parameter form, state as d0.o3_2), c = rememberScaffoldState.
+// Stand-in for the shrunk material Scaffold file class d0.f3_2: a = Scaffold (18-parameter form, state as d0.o3_2), c = rememberScaffoldState (also with the composer alone).
 @file:JvmName("f3_2")
 
 package d0
@@ -53,3 +53,12 @@ fun a(
         isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
         drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content)
 }
+
+// the composable c() as a plain Function2, so a caller holding only the composer can run it
+private val rememberState: @Composable () -> o3_2 = { c() }
+
+/** rememberScaffoldState() as the Java calls it, with the composer alone */
+@Suppress("UNCHECKED_CAST")
+@JvmName("c")
+fun c(composer: androidx.compose.runtime.Composer): o3_2 =
+    (rememberState as Function2<androidx.compose.runtime.Composer, Int, o3_2>)(composer, 0)

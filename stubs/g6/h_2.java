@@ -1,4 +1,4 @@
-// Stands in for coil.request.ImageRequest (a final class): holds the real request.
+// Stands in for coil.request.ImageRequest (a final class): holds the real request; a_2 is its Builder.
 package g6;
 
 import coil.request.ImageRequest;
@@ -8,5 +8,19 @@ public final class h_2 {
 
     public h_2(ImageRequest real) {
         this.real = real;
+    }
+
+    /** ImageRequest.Builder(context): c = data, a() = build() */
+    public static final class a_2 {
+        private final coil.request.ImageRequest.Builder real;
+        public Object c;
+
+        public a_2(android.content.Context context) {
+            this.real = new coil.request.ImageRequest.Builder(context);
+        }
+
+        public h_2 a() {
+            return new h_2(real.data(c).build());
+        }
     }
 }

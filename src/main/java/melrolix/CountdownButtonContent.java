@@ -5,7 +5,7 @@ import d0.f7_2;
 import h0.e0_2;
 import h0.n1_2;
 
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
 
@@ -19,7 +19,7 @@ public final class CountdownButtonContent extends ya.l_2 implements q_2 {
 
     @Override // xa.q_2
     public final Object R(Object arg1, Object arg2, Object arg3) {
-        f1_2 TextButton = (f1_2) arg1;
+        RowScope TextButton = (RowScope) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
         ya.k_2.f(TextButton, "$this$TextButton");

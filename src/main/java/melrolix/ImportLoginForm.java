@@ -16,7 +16,7 @@ import d0.s_2;
 import h0.k1_2;
 import h0.z2_2;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.c0_2;
 
@@ -44,10 +44,10 @@ public final class ImportLoginForm extends ya.l_2 implements r_2 {
     public final ImportLoginModel $onRefresh;
     public final k1_2<Boolean> $showLoading$delegate;
     public final w0.i_2 $focusManager;
-    public final d0_2 $submitScope;
+    public final CoroutineScope $submitScope;
     public final k1_2<String> $captchaText$delegate;
 
-    public ImportLoginForm(k1_2<Boolean> mutableState, w_2 focusRequester, Context context, z2_2<Bitmap> captchaImage, ImportLoginModel model, k1_2<Boolean> mutableState2, w0.i_2 focusManager, d0_2 coroutineScope, k1_2<String> mutableState3) {
+    public ImportLoginForm(k1_2<Boolean> mutableState, w_2 focusRequester, Context context, z2_2<Bitmap> captchaImage, ImportLoginModel model, k1_2<Boolean> mutableState2, w0.i_2 focusManager, CoroutineScope coroutineScope, k1_2<String> mutableState3) {
         super(4);
         this.$expanded$delegate = mutableState;
         this.$captchaFocus = focusRequester;

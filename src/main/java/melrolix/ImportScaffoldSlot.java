@@ -2,7 +2,7 @@ package melrolix;
 
 import d0.o3_2;
 
-import v.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import xa.q_2;
 
@@ -16,7 +16,7 @@ public final class ImportScaffoldSlot extends ya.l_2 implements q_2 {
 
     @Override // xa.q_2
     public final Object R(Object arg1, Object arg2, Object arg3) {
-        y0_2 padding = (y0_2) arg1;
+        PaddingValues padding = (PaddingValues) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
         ya.k_2.f(padding, "it");

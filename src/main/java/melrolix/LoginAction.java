@@ -4,11 +4,11 @@ import a4.u2_2;
 
 import h0.k1_2;
 
-import kotlinx.coroutines.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoginAction extends ya.l_2 implements xa.a_2 {
     public final w0.i_2 $focusManager;
-    public final d0_2 $submitScope;
+    public final CoroutineScope $submitScope;
     public final k1_2<Boolean> $showLoading$delegate;
     public final k1_2<String> $showLoadingText$delegate;
     public final k1_2<Boolean> $submitting$delegate;
@@ -21,7 +21,7 @@ public final class LoginAction extends ya.l_2 implements xa.a_2 {
      * Argument order matters. ImportLoginForm passes its captcha-text state as mutableState2, its
      * expanded state as mutableState3, and its local captcha state last.
      */
-    public LoginAction(w0.i_2 focusManager, d0_2 coroutineScope, k1_2<Boolean> mutableState, k1_2<String> mutableState2, k1_2<Boolean> mutableState3, ImportLoginModel model, String str, String str2, k1_2<String> mutableState4) {
+    public LoginAction(w0.i_2 focusManager, CoroutineScope coroutineScope, k1_2<Boolean> mutableState, k1_2<String> mutableState2, k1_2<Boolean> mutableState3, ImportLoginModel model, String str, String str2, k1_2<String> mutableState4) {
         super(0);
         this.$focusManager = focusManager;
         this.$submitScope = coroutineScope;

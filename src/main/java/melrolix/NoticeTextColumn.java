@@ -23,7 +23,7 @@ import n1.w_2$a;
 import t1.x_2;
 
 import v.d1_2;
-import v.f1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
 
@@ -41,7 +41,7 @@ public final class NoticeTextColumn extends ya.l_2 implements q_2 {
 
     @Override // xa.q_2
     public final Object R(Object arg1, Object arg2, Object arg3) {
-        f1_2 AlertDialog = (f1_2) arg1;
+        RowScope AlertDialog = (RowScope) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
         ya.k_2.f(AlertDialog, "$this$Button");
@@ -49,7 +49,7 @@ public final class NoticeTextColumn extends ya.l_2 implements q_2 {
         // body always runs.
         if ((changed & 81) != 16 || !composer.s()) {
             t0.h_2 modifier = v.k1_2.g(t0.h_2.a_2.j, 1.0f);
-            v.c_2$f fVar = v.c_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVar = v.c_2.g;
             composer.e(693286680);
             c0_2 rowMeasurePolicy = d1_2.a(fVar, t0.a_2.a_3.h, composer);
             composer.e(-1323940314);
