@@ -54,6 +54,9 @@ class CourseImportTest {
     @After
     fun stopServer() {
         server.stop()
+        // let the screen's last background calls (a fresh captcha after a failure) land before Robolectric resets the
+        // main looper: a dispatch dropped by that reset leaves Compose's main dispatcher stuck for the next test
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
