@@ -2,13 +2,6 @@ package app.bulletin
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.course.dao.AppPrefs
 import com.talnerix.normalschedule.logic.bean.Bulletin2
@@ -27,34 +20,16 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.net.URI
 import java.time.Duration
+import testing.ComposeScreen.click
+import testing.ComposeScreen.nodes
+import testing.ComposeScreen.texts
+import testing.texts
 
 /** The campus hub from CampusActivity: its tiles, the stored bulletins and a bulletin's dialog, the developer board, the bus timetable. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CampusActivityTest {
     private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
-
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-    private fun SemanticsNode.allTexts(): List<String> = texts() + children.flatMap { it.allTexts() }
-    private fun texts(activity: Activity) = nodes(activity.window.decorView).flatMap { it.texts() }
-
-    /** Clicks the innermost clickable node holding the text, then waits until `until` shows (or a while). */
-    private fun click(view: View, text: String) =
-        nodes(view).last { it.config.contains(SemanticsActions.OnClick) && text in it.allTexts() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun waitFor(activity: Activity, text: String) = repeat(10) { if (text !in texts(activity)) idle() }
 

@@ -2,21 +2,13 @@ package app.grades
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
 import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity
 import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.URI
 import java.time.Duration
+import testing.ComposeScreen
+import testing.ComposeScreen.nodes
+import testing.ComposeScreen.texts
 
 /** Score detail (成绩明细): log in, the detail list, its cache shown again with the server stopped. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,29 +50,10 @@ class ScoreDetailTest {
         idle()
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
     private fun click(activity: Activity, text: String) {
-        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
-        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.click(activity.window.decorView, text)
         idle()
     }
-
 
     @Test
     fun logsInShowsTheDetailCachesItAndShowsTheCacheWithTheServerStopped() {

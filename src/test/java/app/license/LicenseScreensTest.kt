@@ -3,13 +3,6 @@ package app.license
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import testing.ComposeScreen
+import testing.ComposeScreen.nodes
+import testing.ComposeScreen.texts
 
 /** The About and licence screens, the decompiled Java holders running on real Compose through the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,27 +27,8 @@ class LicenseScreensTest {
     private fun start(intent: Intent): Activity =
         Robolectric.buildActivity(LicenseActivity::class.java, intent).setup().get().also { idle() }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
-    /** Clicks the clickable node that holds (or whose children hold) the text. */
     private fun click(activity: Activity, text: String) {
-        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
-        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.click(activity.window.decorView, text)
         idle()
     }
 

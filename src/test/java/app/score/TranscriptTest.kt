@@ -2,13 +2,6 @@ package app.score
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
 import network.ApiClient
 import org.junit.After
@@ -27,6 +20,9 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.URI
 import java.time.Duration
+import testing.ComposeScreen
+import testing.ComposeScreen.nodes
+import testing.ComposeScreen.texts
 
 /** The transcript (成绩单) from its Activity: the form, the backend stand-in's answer, the grades by term. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,26 +49,8 @@ class TranscriptTest {
         idle()
     }
 
-    private fun root(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
     private fun click(activity: Activity, text: String) {
-        fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
-        nodes(activity).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreen.click(activity.window.decorView, text)
         idle()
     }
 
