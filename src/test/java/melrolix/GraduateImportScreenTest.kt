@@ -17,7 +17,6 @@ import app.signin.SHOW_TIMETABLE_ACTIVITY
 import com.talnerix.normalschedule.logic.dao.AppDatabase
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
-import java.net.URI
 
 /** The graduate import screen against the backend stand-in: notice, web VPN login, the issued captcha, URP login. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +40,7 @@ class GraduateImportScreenTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

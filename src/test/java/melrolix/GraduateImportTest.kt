@@ -8,7 +8,6 @@ import app.signin.SHOW_TIMETABLE_ACTIVITY
 import com.google.gson.Gson
 import com.talnerix.normalschedule.logic.model.AllCourse
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.net.URI
 
 /** The graduate import's login button (ImportLoginTask) against the backend stand-in: web VPN, captcha, URP. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +34,7 @@ class GraduateImportTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
         model = ImportLoginModel(app)
     }
 

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.net.URI
 
 /** The repository and ApiClient against the backend stand-in, started here on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +29,7 @@ class StandInBackendTest {
     @Before
     fun startServer() {
         // ApiClient reads the base URL once per class loader, so every test reuses the first port.
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

@@ -7,7 +7,6 @@ import app.course.dao.AppPrefs
 import com.talnerix.normalschedule.logic.bean.Bulletin2
 import com.talnerix.normalschedule.logic.dao.AppDatabase
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
-import java.net.URI
 import java.time.Duration
 import testing.ComposeScreen.click
 import testing.ComposeScreen.nodes
@@ -35,9 +32,7 @@ class CampusActivityTest {
 
     @Test
     fun theHubLeadsToTheBulletinsTheDeveloperBoardAndTheBusTimetable() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        val server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val server = network.startBackend()
         val dao = AppDatabase.Companion.getDatabase(ApplicationProvider.getApplicationContext()).bulletinDao()
         runBlocking { dao.insertAll(listOf(Bulletin2("开发者", "第一条内容", "2024-03-01", false, 1, false, "第一条", ""))) }
         AppPrefs.prefs().edit().putString("user", "20210001").commit()

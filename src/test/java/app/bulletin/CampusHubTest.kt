@@ -7,8 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import java.net.URI
 
 /** The developer board against the backend stand-in, and its fallback when the server is down. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,9 +14,7 @@ class CampusHubTest {
     @Test
     fun theDeveloperBoardShowsTheServersEntriesAndTheFallbackWhenItIsDown() = runBlocking {
         // ApiClient reads the base URL once per class loader, so every test reuses the first port.
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        val server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val server = network.startBackend()
         val board = DevBoardViewModel().responseFlow.first()
         assertEquals("ok", board.status)
         assertEquals(listOf("版本更新", "考试安排"), board.bulletin_list.map { it.title })

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
 import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import java.net.URI
 import java.time.Duration
 import testing.ComposeScreen
 import testing.ComposeScreen.nodes
@@ -33,9 +31,7 @@ class ScoreDetailTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

@@ -3,7 +3,6 @@ package app.score
 import android.app.Activity
 import android.os.Looper
 import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import java.net.URI
 import java.time.Duration
 import testing.ComposeScreen
-import testing.ComposeScreen.nodes
 import testing.ComposeScreen.texts
 
 /** The transcript (成绩单) from its Activity: the form, the backend stand-in's answer, the grades by term. */
@@ -32,9 +29,7 @@ class TranscriptTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

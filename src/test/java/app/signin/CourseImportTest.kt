@@ -19,7 +19,6 @@ import com.talnerix.normalschedule.logic.dao.AppDatabase
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
-import java.net.URI
 
 /** The course import against the backend stand-in: account, password, term and the captcha it issued. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +44,7 @@ class CourseImportTest {
 
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarPermissionTest {
@@ -38,9 +37,7 @@ class CalendarPermissionTest {
     // The sign-in screen asks the backend for the user id; ApiClient keeps the first base URL it reads.
     @Before
     fun startServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        server = network.startBackend()
     }
 
     @After

@@ -24,7 +24,6 @@ import com.talnerix.schedule.data.CourseNotice
 import com.talnerix.schedule.data.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,8 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import server.StandInServer
-import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -123,9 +120,7 @@ class SettingsScreensTest {
 
     @Test
     fun logoutFromTheScreenAgainstTheStandInServer() {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        val server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val server = network.startBackend()
         try {
             open("注销账号").use {
                 waitFor("学号")

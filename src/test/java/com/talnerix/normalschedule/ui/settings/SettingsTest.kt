@@ -23,7 +23,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import notification.NotificationScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +37,6 @@ import server.StandInServer
 import ui.background.BackgroundSettings
 import ui.background.resetBackground
 import java.io.File
-import java.net.URI
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,9 +111,7 @@ class SettingsTest {
 
     @Test
     fun logoutAgainstTheStandInServer() = runBlocking {
-        val port = System.getProperty(ApiClient.BASE_URL_PROPERTY)?.let { URI(it).port } ?: 0
-        val server = StandInServer.start(port, StandInServer.defaultDataFile())
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
+        val server = network.startBackend()
         try {
             val failures = mutableStateOf(0)
             val message = mutableStateOf("")
