@@ -1,6 +1,7 @@
 package app.timetable
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -42,9 +43,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import addcourse.AddCourseActivity
+import app.bulletin.CampusActivity
+import app.calendar.permission.CalendarSignInActivity
 import app.course.dao.UserGuideStore
 import app.dialog.LoadingDialog
+import app.homework.WorkBookActivity
+import app.license.LicenseActivity
 import app.repository.CourseRepository
+import app.signin.CourseImportActivity
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -52,11 +59,15 @@ import com.talnerix.normalschedule.logic.bean.Bulletin2
 import com.talnerix.normalschedule.logic.bean.CourseBean
 import com.talnerix.normalschedule.logic.bean.OneByOneCourseBean
 import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
+import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
+import com.talnerix.normalschedule.ui.settings.SettingsActivity
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
 import drawer.NavSuspendAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import melrolix.GraduateImportActivity
 
 /** The term's first week is stored nowhere, so the first page counts as this week. */
 private const val THIS_WEEK_PAGE = 0
@@ -67,6 +78,20 @@ private const val SESSION_HEIGHT = 70
 private const val SESSIONS_PER_DAY = 12
 
 private val DEFAULT_CARD_COLOR = Color(0xFF2196F3)
+
+/** The drawer's entries: each screen under the title its own top bar (or first heading) shows. */
+private val SCREENS = listOf(
+    "导入课程" to CourseImportActivity::class.java,
+    "研究生导入" to GraduateImportActivity::class.java,
+    "添加课程" to AddCourseActivity::class.java,
+    "作业本" to WorkBookActivity::class.java,
+    "成绩单" to ImportScoreActivity::class.java,
+    "成绩明细" to LoginToScoreActivity::class.java,
+    "公告" to CampusActivity::class.java,
+    "设置" to SettingsActivity::class.java,
+    "关于" to LicenseActivity::class.java,
+    "登录" to CalendarSignInActivity::class.java
+)
 
 /** Hands a decompiled Java lambda to a Kotlin parameter of function type (a plain checkcast). */
 @Suppress("UNCHECKED_CAST")
@@ -104,7 +129,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
     Box(Modifier.fillMaxSize()) {
         ModalDrawer(
             drawerState = drawerState,
-            drawerContent = {
+            drawerContent = { Column(Modifier.verticalScroll(rememberScrollState())) {
                 Row(Modifier.padding(16.dp)) {
                     val menuIcon = remember { e.a_2.v(-1, MenuIconComposable(Color.Gray.value.toLong()), false) }
                     menuIcon.invoke(currentComposer, 0)
@@ -132,7 +157,10 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
                         drawerState.close()
                     }
                 }) { Text("回到本周") }
-            }
+                for ((title, screen) in SCREENS) {
+                    TextButton(onClick = { context.startActivity(Intent(context, screen)) }) { Text(title) }
+                }
+            } }
         ) {
             Scaffold(topBar = {
                 Column {
@@ -185,6 +213,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
 /** One week: seven day columns, each course a card from its first to its last period. */
 @Composable
 private fun WeekPage(courses: List<CourseBean>) {
+    val context = LocalContext.current
     Row(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (day in 1..7) {
             Box(Modifier.weight(1f).height((SESSIONS_PER_DAY * SESSION_HEIGHT).dp)) {
@@ -195,7 +224,8 @@ private fun WeekPage(courses: List<CourseBean>) {
                             Modifier.fillMaxWidth()
                                 .offset(y = ((bean.start - 1) * SESSION_HEIGHT).dp)
                                 .height(((bean.end - bean.start + 1) * SESSION_HEIGHT).dp)
-                                .padding(1.dp),
+                                .padding(1.dp)
+                                .clickable { context.startActivity(Intent(context, AddCourseActivity::class.java).putExtra(AddCourseActivity.EXTRA_COURSE_NAME, course.courseName)) },
                             content = unchecked(e.a_2.u(currentComposer, 2004164672, CourseCardContent(bean)))
                         )
                     }

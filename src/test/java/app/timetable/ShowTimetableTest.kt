@@ -2,19 +2,25 @@ package app.timetable
 
 import android.content.Context
 import android.content.Intent
+import addcourse.AddCourseActivity
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.course.dao.UserGuideStore
 import app.repository.CourseRepository
+import app.signin.CourseImportActivity
 import com.talnerix.normalschedule.logic.bean.Bulletin2
 import com.talnerix.normalschedule.logic.bean.CourseBean
 import com.talnerix.normalschedule.logic.dao.AppDatabase
+import com.talnerix.normalschedule.ui.settings.SettingsActivity
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
 import com.talnerix.schedule.data.Settings
 import kotlinx.coroutines.flow.first
@@ -121,5 +127,27 @@ class ShowTimetableTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShowTimetableActivity2::class.java.name, next.component?.className)
         assertTrue(!next.hasExtra("courseList"))
+    }
+
+    @Test
+    fun launcherDrawerAndCardsOpenTheOtherScreens() {
+        runBlocking<Unit> { CourseRepository.insertCourses(listOf(CourseBean("东校区", 1, 1, "1", 2, "操作系统", "赵强", "一教303", "#f0c239"))) }
+        guideSeen()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(ShowTimetableActivity2::class.java.name, launcher.component?.className)
+        val activity = open(launcher)
+        waitForText("操作系统")
+        compose.onNodeWithText("操作系统", substring = true).performClick()
+        val edit = shadowOf(activity).nextStartedActivity
+        assertEquals(AddCourseActivity::class.java.name, edit.component?.className)
+        assertEquals("操作系统", edit.getStringExtra(AddCourseActivity.EXTRA_COURSE_NAME))
+
+        // the menu icon, the one clickable without text, opens the drawer
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onFirst().performClick()
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("导入课程").assertIsDisplayed() }.isSuccess }
+        for ((title, screen) in listOf("导入课程" to CourseImportActivity::class.java, "设置" to SettingsActivity::class.java)) {
+            compose.onNodeWithText(title).performScrollTo().performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+        }
     }
 }

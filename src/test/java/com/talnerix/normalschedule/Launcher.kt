@@ -1,6 +1,7 @@
 package com.talnerix.normalschedule
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -11,6 +12,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The app's start: runs the Activity named by -Dactivity (MainActivity when none) in Robolectric,
+ * The app's start: runs the Activity named by -Dactivity (the manifest's launcher, the timetable, when none) in Robolectric,
  * saves a screenshot under target/ and prints the texts on screen. Run through the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +31,9 @@ import java.time.Duration
 class Launcher {
     @Test
     fun launch() {
-        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: MainActivity::class.java.name
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
+            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component!!.className
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
