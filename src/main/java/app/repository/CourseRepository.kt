@@ -7,6 +7,7 @@ import app.course.dao.CourseDao
 import app.course.dao.HomeworkDao
 import app.course.dao.UserBackgroundDao
 import app.course.dao.UserGuideStore
+import app.ui.picker.PickerDefaults
 import com.talnerix.schedule.data.Settings
 import com.talnerix.normalschedule.NormalScheduleApplication
 import com.talnerix.normalschedule.logic.bean.CourseBean
@@ -172,14 +173,13 @@ object CourseRepository {
     /** The stored courses the timetable shows, as loadCourses last read them. */
     val courses = MutableStateFlow<List<CourseBean>>(emptyList())
 
-    /** The number of weeks the timetable builds, as loadCourses was last told. */
-    val courseWeekCount = MutableStateFlow(DEFAULT_WEEK_COUNT)
-
-    /** Reads the stored courses into [courses]. */
-    suspend fun loadCourses(courseWeekCount: Int = DEFAULT_WEEK_COUNT): List<CourseBean> {
-        this.courseWeekCount.value = courseWeekCount
-        return courseDao.getAllCourses().also { courses.value = it }
-    }
+    /**
+     * Reads the stored courses into [courses]. The callers' week count is not kept: the timetable
+     * has as many weeks as the add-course form offers (PickerDefaults.WEEK_COUNT).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadCourses(courseWeekCount: Int = PickerDefaults.WEEK_COUNT): List<CourseBean> =
+        courseDao.getAllCourses().also { courses.value = it }
 
     suspend fun refresh(courseWeekCount: Int) {
         loadCourses(courseWeekCount)
@@ -189,7 +189,7 @@ object CourseRepository {
     suspend fun saveCourses(imported: List<CourseBean>) {
         courseDao.deleteAllCourses()
         insertCourses(imported)
-        loadCourses(courseWeekCount.value)
+        loadCourses()
     }
 
     suspend fun getCoursesByName(courseName: String): List<CourseBean> = courseDao.findCoursesByName(courseName)
@@ -238,8 +238,6 @@ object CourseRepository {
         val prefs = AppPrefs.prefs()
         return hashMapOf("user" to (prefs.getString("user", "") ?: ""), "password" to (prefs.getString("password", "") ?: ""))
     }
-
-    private const val DEFAULT_WEEK_COUNT = 20
 
     // ---- settings, as the screens read them ----
 

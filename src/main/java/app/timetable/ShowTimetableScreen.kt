@@ -28,6 +28,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,6 +37,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -52,6 +54,7 @@ import app.homework.WorkBookActivity
 import app.license.LicenseActivity
 import app.repository.CourseRepository
 import app.signin.CourseImportActivity
+import app.ui.picker.PickerDefaults
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -63,6 +66,7 @@ import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
 import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
 import com.talnerix.normalschedule.ui.settings.SettingsActivity
 import com.talnerix.normalschedule.ui.show_timetable.ShowTimetableActivity2
+import com.talnerix.schedule.data.Settings
 import drawer.NavSuspendAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -72,8 +76,8 @@ import melrolix.GraduateImportActivity
 /** The term's first week is stored nowhere, so the first page counts as this week. */
 private const val THIS_WEEK_PAGE = 0
 
-/** Height of one class period, as the card preview sizes its cards. */
-private const val SESSION_HEIGHT = 70
+/** The pager's weeks: as many as the add-course form offers, so that every week a course can have shows. */
+private const val WEEK_COUNT = PickerDefaults.WEEK_COUNT
 
 private const val SESSIONS_PER_DAY = 12
 
@@ -107,7 +111,7 @@ private fun <T> unchecked(x: Any): T = x as T
 fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetableViewModel, loadingDialog: LoadingDialog) {
     val context = LocalContext.current
     val courses by CourseRepository.courses.collectAsState()
-    val weekCount by CourseRepository.courseWeekCount.collectAsState()
+    val cardSettings by CourseRepository.settings.collectAsState(initial = null)
     val pagerState = rememberPagerState()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
@@ -122,8 +126,8 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
         SaveAllCoursesCoroutine(activity.intent, viewModel, activity, loadingDialog).invokeSuspend()
         viewModel.saveCourseEnabled = false
     }
-    LaunchedEffect(pagerState, weekCount) {
-        DrawerWeekSync(pagerState, weekCount, week)
+    LaunchedEffect(pagerState, WEEK_COUNT) {
+        DrawerWeekSync(pagerState, WEEK_COUNT, week)
     }
 
     Box(Modifier.fillMaxSize()) {
@@ -146,7 +150,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
                 TextButton(onClick = {
                     scope.launch {
                         DrawerNavButtonSecondCoroutine(NavSuspendAction {
-                            pagerState.animateScrollToPage((pagerState.currentPage + 1).coerceAtMost(weekCount - 1))
+                            pagerState.animateScrollToPage((pagerState.currentPage + 1).coerceAtMost(WEEK_COUNT - 1))
                             drawerState.close()
                         }).invokeSuspend()
                     }
@@ -170,7 +174,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
                             Box {
                                 Text("第${week.value + 1}周", Modifier.clickable(onClick = unchecked(SetTrueAction(weekMenuVisible))))
                                 DropdownMenu(expanded = weekMenuVisible.value, onDismissRequest = { weekMenuVisible.value = false }) {
-                                    repeat(weekCount) { page ->
+                                    repeat(WEEK_COUNT) { page ->
                                         DropdownMenuItem(onClick = {
                                             scope.launch {
                                                 DrawerPageJumpCoroutine(pagerState, page).invokeSuspend()
@@ -191,8 +195,10 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
                     )
                 }
             }) { padding ->
-                HorizontalPager(count = weekCount, state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { page ->
-                    WeekPage(courses.filter { !it.removed && it.classWeek.getOrNull(page) == '1' })
+                HorizontalPager(count = WEEK_COUNT, state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { page ->
+                    CompositionLocalProvider(LocalCardSettings provides cardSettings) {
+                        WeekPage(courses.filter { !it.removed && it.classWeek.getOrNull(page) == '1' })
+                    }
                 }
             }
         }
@@ -214,16 +220,17 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
 @Composable
 private fun WeekPage(courses: List<CourseBean>) {
     val context = LocalContext.current
+    val sessionHeight = LocalCardSettings.current?.coursePerHeight ?: return
     Row(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (day in 1..7) {
-            Box(Modifier.weight(1f).height((SESSIONS_PER_DAY * SESSION_HEIGHT).dp)) {
+            Box(Modifier.weight(1f).height((SESSIONS_PER_DAY * sessionHeight).dp)) {
                 for (course in courses.filter { it.classDay == day }) {
                     key(course) {
                         val bean = course.toCardBean()
                         Card(
                             Modifier.fillMaxWidth()
-                                .offset(y = ((bean.start - 1) * SESSION_HEIGHT).dp)
-                                .height(((bean.end - bean.start + 1) * SESSION_HEIGHT).dp)
+                                .offset(y = ((bean.start - 1) * sessionHeight).dp)
+                                .height(((bean.end - bean.start + 1) * sessionHeight).dp)
                                 .padding(1.dp)
                                 .clickable { context.startActivity(Intent(context, AddCourseActivity::class.java).putExtra(AddCourseActivity.EXTRA_COURSE_NAME, course.courseName)) },
                             content = unchecked(e.a_2.u(currentComposer, 2004164672, CourseCardContent(bean)))
@@ -235,17 +242,33 @@ private fun WeekPage(courses: List<CourseBean>) {
     }
 }
 
-/** The card's face: the course's text in white on the course's colour. */
+/** The stored card display settings the timetable's cards follow (Settings, with ScheduleSettingsFlow's defaults). */
+private val LocalCardSettings = staticCompositionLocalOf<Settings?> { null }
+
+/**
+ * The card's face: the course's text in white on the course's colour. On the timetable the name
+ * and place take the name's font size, and the teacher, when shown, the teacher's.
+ */
 @Composable
 fun CourseCard(bean: OneByOneCourseBean) {
+    val settings = LocalCardSettings.current
+    val course = bean.course
     Box(Modifier.fillMaxSize().background(Color(bean.color.toULong())).padding(4.dp)) {
-        Text(bean.courseMessage, color = Color.White, fontSize = 12.sp)
+        if (settings == null || course == null) {
+            Text(bean.courseMessage, color = Color.White, fontSize = 12.sp)
+        } else Column {
+            Text(course.courseName, color = Color.White, fontSize = settings.courseNameFontSize.sp)
+            if (settings.showTeacherOrNot) Text(course.teacher, color = Color.White, fontSize = settings.courseTeacherFontSize.sp)
+            Text(course.teachingBuildName, color = Color.White, fontSize = settings.courseNameFontSize.sp)
+        }
     }
 }
 
 private fun CourseBean.toCardBean(): OneByOneCourseBean {
     val message = listOf(courseName, teacher, teachingBuildName).filter { it.isNotEmpty() }.joinToString("\n")
-    val cardColor = runCatching { Color(android.graphics.Color.parseColor(color)) }.getOrDefault(DEFAULT_CARD_COLOR)
+    // the colour chosen in the add-course form (an index into its palette), else the imported colour
+    val cardColor = PickerDefaults.courseColors.getOrNull(colorIndex)?.let { Color(it) }
+        ?: runCatching { Color(android.graphics.Color.parseColor(color)) }.getOrDefault(DEFAULT_CARD_COLOR)
     return OneByOneCourseBean(message, classSessions, classSessions + continuingSession - 1, classDay, cardColor.value.toLong(), this)
 }
 

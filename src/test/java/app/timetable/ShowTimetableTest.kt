@@ -2,6 +2,12 @@ package app.timetable
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import addcourse.AddCourseActivity
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
@@ -17,6 +23,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.course.dao.UserGuideStore
 import app.repository.CourseRepository
 import app.signin.CourseImportActivity
+import app.ui.picker.PickerDefaults
+import androidx.recyclerview.widget.RecyclerView
 import com.talnerix.normalschedule.logic.bean.Bulletin2
 import com.talnerix.normalschedule.logic.bean.CourseBean
 import com.talnerix.normalschedule.logic.dao.AppDatabase
@@ -34,6 +42,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,4 +160,47 @@ class ShowTimetableTest {
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
         }
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun savedColourAndStoredCardHeightShowInALateWeek() {
+        runBlocking<Unit> {
+            UserGuideStore.getDao(context).update { it.toBuilder().setShowRight(4).setCoursePerHeight(100).build() }
+            CourseRepository.insertCourses(listOf(CourseBean("东校区", 1, 1, "0".repeat(22) + "11", 2, "操作系统", "赵强", "一教303", "#f0c239")))
+        }
+        val timetable = Robolectric.buildActivity(ShowTimetableActivity2::class.java).setup().also { opened += it }
+        compose.onNode(hasText("第1周") and hasClickAction()).performClick()
+        compose.onNodeWithText("第23周").performScrollTo().performClick()
+        waitForText("操作系统")
+        compose.onNodeWithText("操作系统", substring = true).performClick()
+
+        // the card's form: pick pink (PickerDefaults.courseColors[4]) and save
+        timetable.pause().stop()
+        val form = Robolectric.buildActivity(AddCourseActivity::class.java, shadowOf(timetable.get()).nextStartedActivity).setup()
+        waitForText("选择颜色")
+        compose.onNodeWithText("选择颜色").performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        val grid = views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().first()
+        grid.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        views(dialog.window!!.decorView).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        compose.onNodeWithText("保存").performScrollTo().performClick()
+        compose.waitUntil(5_000) { form.get().isFinishing }
+
+        form.pause().stop().destroy()
+        timetable.restart().resume()
+        val card = compose.onNodeWithText("操作系统", substring = true)
+        // the timetable reads the courses again on its return (on the main looper)
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); CourseRepository.courses.value.single().colorIndex == 4 }
+        compose.waitForIdle()
+        val window = timetable.get().window.decorView
+        val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        val bounds = card.fetchSemanticsNode().boundsInWindow
+        assertEquals(PickerDefaults.courseColors[4], screen.getPixel(bounds.center.x.toInt(), (bounds.top + bounds.height * 3 / 4).toInt()))
+        val density = context.resources.displayMetrics.density
+        assertEquals(2 * 100 * density, card.fetchSemanticsNode().size.height + 2 * density, 1f)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
