@@ -11,6 +11,7 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -23,7 +24,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.talnerix.normalschedule.R
+import ui.background.BackgroundSettings
+import ui.background.resetBackground
 
 /** The settings list: its header, the titled groups and their rows. */
 object ActionSection {
@@ -61,7 +65,9 @@ object ActionSection {
         val context = LocalContext.current
         // on the main thread: the data reset ends by finishing the Activity
         val scope = rememberCoroutineScope { Dispatchers.Main }
-        Scaffold(topBar = { slot(SettingsScreenContent.footerContent) }) { padding ->
+        // the background reset shows 切换成功 on this page's snackbar
+        val scaffoldState = rememberScaffoldState()
+        Scaffold(scaffoldState = scaffoldState, topBar = { slot(SettingsScreenContent.footerContent) }) { padding ->
             Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
                 slot(SettingsScreenContent.headerContent)
                 slot(SettingsScreenContent.groupContent)
@@ -73,6 +79,7 @@ object ActionSection {
                 }
                 group("数据与账号") {
                     settingItem("重新读取课表", "读取已保存的课程后返回", { DataResetAction(scope, context).invoke() })
+                    settingItem("恢复默认背景", "删除选用的背景图片，换回默认背景", { scope.launch { resetBackground(BackgroundSettings(), scope, context, scaffoldState) } })
                     settingItem("加入QQ群", "反馈与交流", { OpenQqQrAction(context).E() })
                     settingItem("注销账号", "删除服务器上保存的账号数据", { LogoutAction(navController).E() })
                 }

@@ -3,6 +3,7 @@ package com.talnerix.normalschedule.ui.settings
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
@@ -19,6 +20,7 @@ import app.course.dao.DataStoreHolder
 import app.course.dao.UserGuideStore
 import app.repository.ColorPalette
 import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.bean.UserBackgroundBean
 import com.talnerix.normalschedule.logic.dao.AppDatabase
 import com.talnerix.schedule.data.CourseNotice
 import com.talnerix.schedule.data.Settings
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -115,6 +119,17 @@ class SettingsScreensTest {
             rule.onNodeWithText("分钟数").performTextInput("15")
             rule.onNodeWithText("确认").performClick()
             waitFor("提前提醒：15 分钟")
+        }
+    }
+
+    @Test
+    fun theBackgroundRowDeletesTheStoredImageAndPutsTheDefaultBack() {
+        val file = File(context.filesDir, "background.jpg").apply { writeText("x") }
+        runBlocking { CourseRepository.backgroundDao.insert(UserBackgroundBean(Uri.fromFile(file).toString())) }
+        open("恢复默认背景").use {
+            waitFor("切换成功")
+            assertFalse(file.exists())
+            assertEquals("0", runBlocking { CourseRepository.backgroundDao.getUserBackground() }!!.userBackground)
         }
     }
 

@@ -2,8 +2,6 @@ package com.talnerix.normalschedule.ui.settings
 
 import android.app.AlarmManager
 import android.content.Context
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
@@ -12,14 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.course.dao.UserGuideStore
 import app.repository.CourseRepository
-import com.talnerix.normalschedule.R
 import com.talnerix.normalschedule.logic.bean.CourseBean
-import com.talnerix.normalschedule.logic.bean.UserBackgroundBean
 import com.talnerix.normalschedule.logic.dao.AppDatabase
 import com.talnerix.schedule.data.Settings
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,9 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import server.StandInServer
-import ui.background.BackgroundSettings
-import ui.background.resetBackground
-import java.io.File
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,20 +83,6 @@ class SettingsTest {
             assertEquals(input != "45", error.value)
         }
         assertEquals(listOf(45L), accepted)
-    }
-
-    @Test
-    fun resettingTheBackgroundDeletesTheFileAndGivesTheDefault() = runBlocking {
-        val file = File(context.filesDir, "background.jpg").apply { writeText("x") }
-        CourseRepository.backgroundDao.insert(UserBackgroundBean(Uri.fromFile(file).toString()))
-        val scope = CoroutineScope(Dispatchers.Default)
-        resetBackground(BackgroundSettings(), scope, context, scaffold)
-        scope.cancel()
-        assertFalse(file.exists())
-        var shown: Uri? = null
-        CourseRepository.getBackground().observeForever { shown = it }
-        while (shown == null) shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.resources.getResourceEntryName(R.drawable.main_background_4), shown!!.lastPathSegment)
     }
 
     @Test
