@@ -130,10 +130,14 @@ public final class StandInServer {
                 case "/score": json(exchange, 200, score(form)); break;
                 case "/score/detail": json(exchange, 200, scoreDetail(form)); break;
                 case "/devboard": json(exchange, 200, devBoard()); break;
+                case "/bulletin": json(exchange, 200, bulletinsAfter(query.get("id"))); break;
                 case "/bus": bus(exchange, form.get("studentId")); break;
                 case "/sentences": json(exchange, 200, sentences()); break;
                 case "/space": json(exchange, 200, space(form)); break;
-                default: json(exchange, 404, obj("error", "no such path: " + path));
+                default:
+                    JsonObject calendar = data.getAsJsonObject("calendars").getAsJsonObject(path.substring(1));
+                    if (calendar != null) calendarPage(exchange, calendar);
+                    else json(exchange, 404, obj("error", "no such path: " + path));
             }
         } catch (RuntimeException e) {
             json(exchange, 400, obj("error", String.valueOf(e.getMessage())));
@@ -326,6 +330,27 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The bulletins newer than the app's latest: those with an id above the one it sends, all when it sends none. */
+    private JsonArray bulletinsAfter(String id) {
+        JsonArray newer = new JsonArray();
+        for (JsonElement bulletin : data.getAsJsonArray("bulletins")) {
+            if (id == null || bulletin.getAsJsonObject().get("id").getAsInt() > Integer.parseInt(id)) newer.add(bulletin);
+        }
+        return newer;
+    }
+
+    /** A school calendar (the app's string-array school_calendars names its paths) as a plain page. */
+    private static void calendarPage(HttpExchange exchange, JsonObject calendar) throws IOException {
+        StringBuilder html = new StringBuilder("<html><body><h1>" + calendar.get("title").getAsString() + "</h1>");
+        for (JsonElement line : calendar.getAsJsonArray("lines")) html.append("<p>").append(line.getAsString()).append("</p>");
+        byte[] bytes = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** Today's bus runs: the weekday or the weekend timetable. */
     private void bus(HttpExchange exchange, String studentId) throws IOException {
         if (account(studentId) == null) {
@@ -384,7 +409,7 @@ public final class StandInServer {
         return values;
     }
 
-    private static void json(HttpExchange exchange, int code, JsonObject body) throws IOException {
+    private static void json(HttpExchange exchange, int code, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);

@@ -60,6 +60,9 @@ object ApiClient {
     @JvmField
     val space: SpaceService = retrofit.create(SpaceService::class.java)
 
+    /** An address on the backend given relative to its base URL, as the school calendars are. */
+    fun address(path: String): String = retrofit.baseUrl().resolve(path).toString()
+
     // The Deferred calls run here; a failure is kept in its Deferred and thrown by await().
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

@@ -1,5 +1,6 @@
 package network
 
+import com.talnerix.normalschedule.logic.bean.Bulletin2
 import com.talnerix.normalschedule.logic.model.DevBoardResponse
 import com.talnerix.normalschedule.logic.model.IdResponse
 import com.talnerix.normalschedule.logic.model.OneSentencesResponse
@@ -48,6 +49,10 @@ interface ScoreService {
 interface DevBoardService {
     @GET("devboard")
     fun getDevBoard(): Call<DevBoardResponse>
+
+    /** The bulletins with an id above lastId, every one when it is null (app.course.dao.BulletinContinuation). */
+    @GET("bulletin")
+    fun getBulletins(@Query("id") lastId: Int?): Call<List<Bulletin2>>
 }
 
 interface SchoolBusService {

@@ -726,7 +726,7 @@ public final class DevBoardScreens {
                     composer.x();
                 } else {
                     n1_2 runtimeKey = h0.e0_2.a;
-                    SignInComposablesKt.SignInContent("\u6cb3\u5927\u6821\u5386", new NavPopBackActionA(navController),
+                    BulletinComposablesKt.SchoolCalendarBar("\u6cb3\u5927\u6821\u5386", new NavPopBackActionA(navController),
                             composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -93,6 +93,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
     LaunchedEffect(Unit) {
         CourseRepository.loadCourses()
         CheckUserGuideCoroutine(viewModel).invokeSuspend()
+        app.course.dao.BulletinContinuation(context).invokeSuspend()
         notice.value = unreadNotice(context)
         SaveAllCoursesCoroutine(activity.intent, viewModel, activity, loadingDialog).invokeSuspend()
         viewModel.saveCourseEnabled = false
