@@ -76,9 +76,8 @@ object NotificationScheduler {
         val shown = courses.filter { !it.removed && '1' in it.classWeek && it.classSessions in 1..SESSION_START_MINUTES.size }
         for (offset in 0..7) {
             val dayStart = dayStart(now, offset)
-            val calendar = Calendar.getInstance().apply { timeInMillis = dayStart }
-            val classDay = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
-            shown.filter { it.classDay == classDay }
+            val weekday = classDay(Calendar.getInstance().apply { timeInMillis = dayStart })
+            shown.filter { it.classDay == weekday }
                 .map { it to dayStart + SESSION_START_MINUTES[it.classSessions - 1] * 60 * 1000L }
                 .filter { it.second - lead > now }
                 .minByOrNull { it.second }
@@ -86,6 +85,9 @@ object NotificationScheduler {
         }
         return null
     }
+
+    /** The classDay (1 is Monday) of the day the calendar stands on. */
+    fun classDay(calendar: Calendar): Int = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
 
     private fun dayStart(now: Long, offsetDays: Int): Long = Calendar.getInstance().apply {
         timeInMillis = now

@@ -127,7 +127,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
         SaveAllCoursesCoroutine(activity.intent, viewModel, activity, loadingDialog).invokeSuspend()
         viewModel.saveCourseEnabled = false
     }
-    LaunchedEffect(pagerState, WEEK_COUNT) {
+    LaunchedEffect(pagerState) {
         DrawerWeekSync(pagerState, WEEK_COUNT, week)
     }
 

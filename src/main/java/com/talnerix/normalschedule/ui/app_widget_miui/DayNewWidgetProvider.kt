@@ -9,6 +9,7 @@ import com.talnerix.normalschedule.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import notification.NotificationScheduler
 import java.util.Calendar
 
 /**
@@ -23,7 +24,7 @@ class DayNewWidgetProvider : AppWidgetProvider() {
         CoroutineScope(Dispatchers.Default).launch {
             try {
                 // classDay 1 is Monday; a course counts in every week it has any week at all, as the reminders take it
-                val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+                val today = NotificationScheduler.classDay(Calendar.getInstance())
                 val lines = CourseRepository.courseDao.getAllCourses()
                     .filter { !it.removed && it.classDay == today && '1' in it.classWeek }
                     .sortedBy { it.classSessions }
