@@ -1,6 +1,7 @@
 package testing
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -8,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Reads and taps a started screen through its unmerged Compose semantics, as the screen tests drive their Activities. */
 object ComposeScreen {
@@ -34,6 +37,21 @@ object ComposeScreen {
         fun SemanticsNode.all(): List<String> = texts() + children.flatMap { it.all() }
         nodes(view).last { it.config.contains(SemanticsActions.OnClick) && text in it.all() }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the text on the Activity's screen, then lets the main looper run. */
+    fun click(activity: Activity, text: String) {
+        click(activity.window.decorView, text)
+        idle()
+    }
+
+    fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Runs the main looper while the backend answers on OkHttp's threads. */
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        idle()
     }
 }
 

@@ -1,7 +1,5 @@
 package app.grades
 
-import android.app.Activity
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.talnerix.normalschedule.ui.score_detail.LoginToScoreActivity
@@ -18,8 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import java.time.Duration
-import testing.ComposeScreen
+import testing.ComposeScreen.click
+import testing.ComposeScreen.idle
+import testing.ComposeScreen.waitFor
 import testing.ComposeScreen.nodes
 import testing.ComposeScreen.texts
 
@@ -36,20 +35,6 @@ class ScoreDetailTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Runs the main looper while the backend answers on OkHttp's threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        idle()
-    }
-
-    private fun click(activity: Activity, text: String) {
-        ComposeScreen.click(activity.window.decorView, text)
-        idle()
-    }
 
     @Test
     fun logsInShowsTheDetailCachesItAndShowsTheCacheWithTheServerStopped() {

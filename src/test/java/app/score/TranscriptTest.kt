@@ -1,7 +1,5 @@
 package app.score
 
-import android.app.Activity
-import android.os.Looper
 import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,12 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import java.time.Duration
-import testing.ComposeScreen
+import testing.ComposeScreen.click
+import testing.ComposeScreen.idle
+import testing.ComposeScreen.waitFor
 import testing.ComposeScreen.texts
 
 /** The transcript (成绩单) from its Activity: the form, the backend stand-in's answer, the grades by term. */
@@ -34,20 +32,6 @@ class TranscriptTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-
-    /** Runs the main looper while the backend answers on OkHttp's threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        idle()
-    }
-
-    private fun click(activity: Activity, text: String) {
-        ComposeScreen.click(activity.window.decorView, text)
-        idle()
-    }
 
     private fun logIn(user: String, password: String): ImportScoreActivity {
         val activity = Robolectric.buildActivity(ImportScoreActivity::class.java).setup().get()
