@@ -1,12 +1,16 @@
 package widget
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
+import androidx.room.CoroutinesRoom
 import app.repository.CourseRepository
+import com.talnerix.normalschedule.logic.dao.AppDatabase
 import notification.NotificationScheduler
 
 /**
@@ -16,8 +20,15 @@ import notification.NotificationScheduler
 class TwoDayWidgetPinner : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val next = NotificationScheduler.nextCourse(CourseRepository.courseDao.getAllCourses(), System.currentTimeMillis(), 0L)
+        // Glance keeps a widget's session open between updates without calling this again, so the
+        // content follows the course table (read anew after each change) instead of one early read.
+        val stored = CoroutinesRoom.createFlow(AppDatabase.Companion.getDatabase(context), false, arrayOf("CourseBean")) {
+            CourseRepository.courseDao.loadAllCourses()
+        }
+        val initial = CourseRepository.courseDao.getAllCourses()
         provideContent {
+            val courses by stored.collectAsState(initial)
+            val next = NotificationScheduler.nextCourse(courses, System.currentTimeMillis(), 0L)
             Column {
                 Text("下一节课")
                 Text(next?.first?.let { "${it.courseName} ${it.teachingBuildName}" } ?: "暂无课程")

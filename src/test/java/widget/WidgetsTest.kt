@@ -39,8 +39,11 @@ class WidgetsTest {
         AppDatabase.instance = null
     }
 
-    /** Places a widget of [receiver], sends it the launcher's APPWIDGET_UPDATE and gives the texts it then shows. */
-    private fun update(receiver: Class<*>): List<String> {
+    /**
+     * Places a widget of [receiver], sends it the launcher's APPWIDGET_UPDATE and checks that the widget then shows
+     * [expected] (within 10 s).
+     */
+    private fun assertUpdateShows(receiver: Class<*>, expected: List<String>) {
         // the launcher's side: the provider installed, one widget of it placed
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) })
         widgets.bindAppWidgetId(1, ComponentName(context, receiver))
@@ -48,18 +51,18 @@ class WidgetsTest {
         // that no filter names keeps it to the named receiver, as Android does
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:1")).setClass(context, receiver)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
-        val end = System.currentTimeMillis() + 10_000
-        while (widgets.getViewFor(1) == null && System.currentTimeMillis() < end) {
-            // Glance composes on the main thread with delays: the looper's clock has to move
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        fun texts(view: View): List<String> = when (view) {
+        fun texts(view: View?): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return texts(widgets.getViewFor(1))
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(widgets.getViewFor(1)) != expected && System.currentTimeMillis() < end) {
+            // Glance composes on the main thread with delays: the looper's clock has to move
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(expected, texts(widgets.getViewFor(1)))
     }
 
     @Test
@@ -71,13 +74,17 @@ class WidgetsTest {
                 CourseBean("东校区", today % 7 + 1, 1, "1111", 2, "数据库", "李明", "二教101", "#f0c239")
             ))
         }
-        assertEquals(listOf("今日课程\n操作系统 第3-4节 一教303"), update(DayNewWidgetProvider::class.java))
+        assertUpdateShows(DayNewWidgetProvider::class.java, listOf("今日课程\n操作系统 第3-4节 一教303"))
     }
 
     @Test
     fun theTwoDayWidgetUpdatesThroughWorkManager() {
         // Android creates the manifest's providers at process start; Robolectric leaves that to the test
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.talnerix.normalschedule.androidx-startup")
-        assertEquals(listOf("下一节课", "暂无课程"), update(TwoDayWidgetReceiver::class.java))
+        runBlocking { CourseRepository.insertCourses(listOf(CourseBean("东校区", 1, 1, "1111", 2, "大学物理实验", "王伟", "物理楼201", "#f0c239"))) }
+        assertUpdateShows(TwoDayWidgetReceiver::class.java, listOf("下一节课", "大学物理实验 物理楼201"))
+        // Glance keeps the widget's session open after an update: the next update, at once, still shows what is stored now
+        runBlocking { CourseRepository.courseDao.deleteAllCourses() }
+        assertUpdateShows(TwoDayWidgetReceiver::class.java, listOf("下一节课", "暂无课程"))
     }
 }
