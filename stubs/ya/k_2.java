@@ -20,9 +20,8 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** The outlined string template: the callers pass the suffix first, as in k(fileName, "datastore/"). */
-    public static String k(String suffix, String prefix) {
-        return prefix + suffix;
+    public static String k(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 
     public static void m(String propertyName) {

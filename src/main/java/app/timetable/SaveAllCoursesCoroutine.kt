@@ -25,10 +25,10 @@ class SaveAllCoursesCoroutine(
 
             // Dialog calls go through runOnUiThread because this body may run off the main thread.
             activity.runOnUiThread { loadingDialog.show() }
-            // A missing courseList extra becomes an empty string.
+            // A missing courseList extra becomes an empty string, which Gson reads as null: no courses.
             val courseString = intent.getStringExtra("courseList") ?: ""
             val courseListType: Type = object : TypeToken<List<Course?>?>() {}.type
-            val courses: MutableList<Course> = Gson().fromJson(courseString, courseListType)
+            val courses: MutableList<Course> = Gson().fromJson(courseString, courseListType) ?: mutableListOf()
             CourseRepository.loadCourses()
 
 

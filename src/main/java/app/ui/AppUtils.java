@@ -277,7 +277,7 @@ public class AppUtils implements w8.j_2 {
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
-        return new File(context.getApplicationContext().getFilesDir(), ya.k_2.k(fileName, "datastore/"));
+        return new File(context.getApplicationContext().getFilesDir(), ya.k_2.k("datastore/", fileName));
     }
 
     public static final c1.c_2 getAddIcon() {
@@ -358,7 +358,7 @@ public class AppUtils implements w8.j_2 {
     }
 
     public static final y3.m_2 applyHeight(y3.m_2 modifier, float height) {
-        return modifier.b(new g4.j_2(new j4.c_2.a_2(height)));
+        return modifier.b(new g4.q_2(new j4.c_2.a_2(height)));
     }
 
     public static final y3.m_2 wrapContentHeight(y3.m_2 modifier) {

@@ -137,6 +137,11 @@ class ShowTimetableTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShowTimetableActivity2::class.java.name, next.component?.className)
         assertTrue(!next.hasExtra("courseList"))
+
+        // an unsaved hand-over without a list stores no courses, and the timetable still moves on
+        val empty = open(Intent(context, ShowTimetableActivity2::class.java).putExtra("isSaved", false))
+        compose.waitUntil(5_000) { empty.isFinishing }
+        assertEquals(emptyList<CourseBean>(), runBlocking { CourseRepository.courseDao.getAllCourses() })
     }
 
     @Test

@@ -20,13 +20,13 @@ suspend fun LogoutCoroutine(context: Context,
     if (id.id != "love")
         userIdState.value = id.id
     else {
-        // The toast is only a warning: userIdState keeps its previous value and logout still goes
-        // ahead with it.
+        // Without the id there is no logout: the toast says so and no request is sent.
         ToastHelper.makeToast(
             context,
             "当前注销失败，无法与服务器取得联系，请重新打开该页面试试，如情况紧急请联系开发者",
             Toast.LENGTH_SHORT
         ).show()
+        return
     }
 
     val response = ApiClient.logout(
