@@ -2,8 +2,6 @@ package addcourse;
 
 import androidx.compose.runtime.Composer;
 
-import h0.e0_2;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +31,6 @@ public final class AddCourseBodyContent extends Lambda implements Function3 {
         if (skipping) {
             composer.skipToGroupEnd();
         } else {
-            n1_2 LocalContentColor = e0_2.a;
             ColorPalette.ActionText("", null, composer, 6, 2);
         }
         return Unit.INSTANCE;

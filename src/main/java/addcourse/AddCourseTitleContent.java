@@ -2,8 +2,6 @@ package addcourse;
 
 import androidx.compose.runtime.Composer;
 
-import h0.e0_2;
-import h0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +23,6 @@ public final class AddCourseTitleContent extends Lambda implements Function2 {
         if (skipping) {
             composer.skipToGroupEnd();
         } else {
-            n1_2 LocalContentColor = e0_2.a;
             SignInComposablesKt.ShowLabel("添加课程", composer, 6);
         }
         return Unit.INSTANCE;

@@ -2,9 +2,6 @@ package melrolix;
 
 import d0.f7_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
@@ -24,7 +21,6 @@ public final class CountdownButtonContent extends ya.l_2 implements q_2 {
         int changed = ((Number) arg3).intValue();
         ya.k_2.f(TextButton, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.s()) {
-            n1_2 spaceRooms = e0_2.a;
             String text;
             int i;
             // Only exactly 0 shows the accept text. Any other value, even a negative one, shows

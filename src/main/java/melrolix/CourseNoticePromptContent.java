@@ -2,9 +2,6 @@ package melrolix;
 
 import d0.f7_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 public final class CourseNoticePromptContent extends ya.l_2 implements xa.p_2 {
     public static final CourseNoticePromptContent INSTANCE = new CourseNoticePromptContent();
 
@@ -17,7 +14,6 @@ public final class CourseNoticePromptContent extends ya.l_2 implements xa.p_2 {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 0xb) != 2 || !composer.s()) {
-            n1_2 spaceRooms = e0_2.a;
             // Fixed heading for the graduate course-import notes, exposed as NoticeLambda. It has
             // the same call shape as the verify-code prompt; only the string differs.
             f7_2.c("研究生导入课程注意事项", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

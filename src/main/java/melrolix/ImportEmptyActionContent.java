@@ -1,8 +1,5 @@
 package melrolix;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import xa.r_2;
 
 /**
@@ -26,7 +23,6 @@ public final class ImportEmptyActionContent extends ya.l_2 implements r_2 {
         ya.k_2.f($anonymous$parameter$1$, "$anonymous$parameter$1$");
         // Both branches return the same unit value; only the x() call differs.
         if ((changed & 0xb) != 2 || !composer.s()) {
-            n1_2 spaceRooms = e0_2.a;
             return la.l_2.a;
         }
         composer.x();

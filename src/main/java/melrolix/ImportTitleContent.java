@@ -1,8 +1,5 @@
 package melrolix;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import app.signin.SignInComposablesKt;
 
 /**
@@ -22,7 +19,6 @@ public final class ImportTitleContent extends ya.l_2 implements xa.p_2 {
         // The body runs unless changed & 0xb is 2 and s() is true. For example, changed 3 gives 3,
         // so the body always runs.
         if ((changed & 0xb) != 2 || !composer.s()) {
-            n1_2 spaceRooms = e0_2.a;
             SignInComposablesKt.ShowLabel("研究生导入", composer, 6);
             return la.l_2.a;
         }

@@ -2,9 +2,6 @@ package melrolix;
 
 import d0.f7_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 public final class VerifyCodePromptContent extends ya.l_2 implements xa.p_2 {
     public static final VerifyCodePromptContent INSTANCE = new VerifyCodePromptContent();
 
@@ -17,7 +14,6 @@ public final class VerifyCodePromptContent extends ya.l_2 implements xa.p_2 {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 0xb) != 2 || !composer.s()) {
-            n1_2 spaceRooms = e0_2.a;
             // Prompt asking for the verification code. ImportLoginForm puts it, through
             // VerifyCodeLambda, into a slot of the captcha AccountTextField.
             f7_2.c("请输入验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

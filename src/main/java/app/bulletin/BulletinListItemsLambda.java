@@ -1,7 +1,6 @@
 package app.bulletin;
 
 import h0.Composer;
-import h0.n1_2;
 
 import kotlin.Unit;
 
@@ -26,7 +25,6 @@ public final class BulletinListItemsLambda extends Lambda implements Function3 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.I(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.s()) {
             composer.x();
         } else {
-            n1_2 provided = h0.e0_2.a;
             // Only the view model reaches DevBoardList. Flags 8 and 0 are passed through as given.
             DevBoardScreens.BulletinList(viewModel, composer, 8, 0);
         }

@@ -1,7 +1,5 @@
 package app.bulletin;
 
-import h0.n1_2;
-
 import app.signin.SignInComposablesKt;
 
 public final class BusTimetableContent extends ya.l_2 implements xa.p_2 {
@@ -19,7 +17,6 @@ public final class BusTimetableContent extends ya.l_2 implements xa.p_2 {
         if ((((Number) arg2).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            n1_2 local = h0.e0_2.a;
             // Uses the same title escapes as the bus-time entry in CampusInfoContent.
             SignInComposablesKt.SignInContent("\u6821\u8f66\u65f6\u523b\u8868", new CloseAction(this.$campusHost), composer, 6);
         }

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.OpaqueKey;
 
 /**
  * Composable body for the flow row. It calls the caller's content with that parameter's change
@@ -23,7 +21,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         if (((((Number) changedFlags).intValue() & 0xB) == 2) && composer2.getSkipping()) composer2.skipToGroupEnd();
         else {
-            OpaqueKey invocationKey = ComposerKt.invocationKey;
             // Passes on the caller's flags that belong to the content parameter
             Integer contentFlags = (this.changedFlags >> 6) & 0xE;
             this.content.invoke(composer2, contentFlags);

@@ -26,7 +26,6 @@ import d0.j7;
 import d0.v0_2;
 
 import h0.a3_2;
-import h0.n1_2;
 import h0.z1_2;
 import h0.z2_2;
 
@@ -725,7 +724,6 @@ public final class DevBoardScreens {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
                     composer.x();
                 } else {
-                    n1_2 runtimeKey = h0.e0_2.a;
                     BulletinComposablesKt.SchoolCalendarBar("\u6cb3\u5927\u6821\u5386", new NavPopBackActionA(navController),
                             composer, 6);
                 }
@@ -789,7 +787,6 @@ public final class DevBoardScreens {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.s()) {
                     composer.x();
                 } else {
-                    n1_2 runtimeKey = h0.e0_2.a;
                     SignInComposablesKt.SignInContent("\u656c\u8bf7\u671f\u5f85",
                             new NavPopBackActionB(navController), composer, 6);
                 }

@@ -3,7 +3,6 @@ package app.bulletin;
 import app.signin.SignInComposablesKt;
 
 import h0.Composer;
-import h0.n1_2;
 
 import kotlin.Unit;
 
@@ -22,7 +21,6 @@ public final class DeveloperNoticeDialog extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            n1_2 provided = h0.e0_2.a;
             // A new back action is created per recomposition. 6 is the changed-flags value passed
             // along.
             SignInComposablesKt.SignInContent("开发者公告", new DevNoticePopBackAction(navController), composer, 6);

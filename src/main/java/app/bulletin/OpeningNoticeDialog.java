@@ -3,7 +3,6 @@ package app.bulletin;
 import app.signin.SignInComposablesKt;
 
 import h0.Composer;
-import h0.n1_2;
 
 import kotlin.Unit;
 
@@ -22,7 +21,6 @@ public final class OpeningNoticeDialog extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
-            n1_2 provided = h0.e0_2.a;
             // A fresh back action is created on each recomposition. The 6 is passed through as
             // changed flags.
             SignInComposablesKt.SignInContent("开屏公告", new OpenNoticePopBackAction(navController), composer, 6);

@@ -1,7 +1,5 @@
 package app.bulletin;
 
-import h0.n1_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PlaceholderContent extends ya.l_2 implements xa.q_2 {
@@ -22,7 +20,6 @@ public final class PlaceholderContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            n1_2 local = h0.e0_2.a;
             CampusScreenKt.CampusScreen(null, composer, 0, 1);
         }
         return la.l_2.a;

@@ -1,7 +1,6 @@
 package app.bulletin;
 
 import h0.Composer;
-import h0.n1_2;
 
 import kotlin.Unit;
 
@@ -19,7 +18,6 @@ public final class ShowBulletinContentLambda extends Lambda implements Function3
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.f(entry, "it");
-        n1_2 provided = h0.e0_2.a;
         NavigationScreenKt.NavigationScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,7 @@ import app.signin.SignInComposablesKt;
 
 import d0.f7_2;
 
-import h0.e0_2;
 import h0.h_2;
-import h0.n1_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -39,7 +37,6 @@ public final class CacheButtonComposables {
             // The label is emitted unless changed & 11 equals 2 and s() is true; e.g. changed 6
             // can take the x() path, changed 3 cannot.
             if ((changed & 11) != 2 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
                 return la.l_2.a;
             }
@@ -65,7 +62,6 @@ public final class CacheButtonComposables {
             // The text is emitted unless changed & 81 equals 16 and s() is true; e.g. changed 20
             // can take the x() path, changed 17 cannot.
             if ((changed & 81) != 16 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 f7_2.c("缓存至本地", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 return la.l_2.a;
             }

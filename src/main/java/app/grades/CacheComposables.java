@@ -17,9 +17,7 @@ import d0.j7;
 import d0.o3_2;
 import d0.v0_2;
 
-import h0.e0_2;
 import h0.h_2;
-import h0.n1_2;
 
 import java.util.List;
 
@@ -75,7 +73,6 @@ public final class CacheComposables {
             // Content is emitted unless changed & 11 equals 2 and s() is true. changed 2 or 6 can
             // take the x() path (6 & 11 = 2); changed 3 or 10 always draws.
             if ((changed & 11) != 2 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
                 return la.l_2.a;
             }

@@ -2,9 +2,7 @@ package app.grades;
 
 import d0.o3_2;
 
-import h0.e0_2;
 import h0.h_2;
-import h0.n1_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -20,7 +18,6 @@ public final class CacheSnackbarLambda extends ya.l_2 implements xa.q_2 {
         ya.k_2.f(paddingValues, "it");
         int dirty = (changed & 14) == 0 ? changed | (composer.I(paddingValues) ? 4 : 2) : changed;
         if ((dirty & 91) != 18 || !composer.s()) {
-            n1_2 runtimeKey = e0_2.a;
             LoginToScoreActivityKt.LoginToScoreDetail(this.snackbarState.real, composer, 0);
         } else {
             composer.x();

@@ -2,9 +2,7 @@ package app.grades;
 
 import d0.f7_2;
 
-import h0.e0_2;
 import h0.h_2;
-import h0.n1_2;
 
 public final class MessageComposables {
 
@@ -52,7 +50,6 @@ public final class MessageComposables {
                 composer.x();
                 return la.l_2.a;
             } else {
-                n1_2 runtimeKey = e0_2.a;
                 return la.l_2.a;
             }
         }
@@ -74,7 +71,6 @@ public final class MessageComposables {
             // Text is emitted unless changed & 11 equals 2 and s() is true; changed 3 or 10 always
             // draws.
             if ((changed & 11) != 2 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 String text = "正在加载";
                 f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 return la.l_2.a;
@@ -100,7 +96,6 @@ public final class MessageComposables {
             // Same rule as above: changed & 11 equal to 2 plus s() true skips the text, anything
             // else draws it.
             if ((changed & 11) != 2 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 String message = "请等待......";
                 f7_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 return la.l_2.a;
@@ -126,7 +121,6 @@ public final class MessageComposables {
             // Neither branch emits anything; when changed & 11 is 2 and s() is true, only x() is
             // called.
             if ((changed & 11) != 2 || !composer.s()) {
-                n1_2 runtimeKey = e0_2.a;
                 return la.l_2.a;
             }
             composer.x();

@@ -1,8 +1,6 @@
 package app.homework;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +26,6 @@ public final class NavigateLambda extends Lambda implements Function3 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        CompositionScope compositionScope = SpaceRoomsSuspend.scope;
         WorkBookButtons.navigate(this.$navController, composer, 8);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.homework;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +21,6 @@ public final class SingleWorkLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
             // Each run of the body wraps the captured action in a new RefreshLambda. The skip rule
             // matches the other two-argument lambdas.
             SignInComposablesKt.SignInContent("单个作业本", new RefreshLambda(this.$homeworkAction), composer, 6);

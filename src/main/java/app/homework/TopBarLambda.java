@@ -1,8 +1,6 @@
 package app.homework;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +20,6 @@ public final class TopBarLambda extends Lambda implements Function2 {
         // Uses the same skip rule as the content lambda. The title section gets a callback that
         // ignores its string, along with flags 54.
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
             WorkBookButtons.titledSection("药用高分子材料学", NoopStringLambda.INSTANCE, composer, 54);
         } else {
             composer.skipToGroupEnd();

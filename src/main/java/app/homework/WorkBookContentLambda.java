@@ -1,8 +1,6 @@
 package app.homework;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +21,6 @@ public final class WorkBookContentLambda extends Lambda implements Function2 {
         // The label is drawn unless the flags masked by 11 equal 2 while the composer is skipping.
         // In that case skipToGroupEnd keeps the earlier output.
         if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
             SignInComposablesKt.ShowLabel("作业本", composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.homework;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +37,6 @@ public final class WorkBookItemLambda extends Lambda implements Function3 {
         }
         // The body is skipped only when i masked by 91 equals 18 and the composer is skipping.
         if ((i & 91) != 18 || !$composer.getSkipping()) {
-            CompositionScope compositionScope = SpaceRoomsSuspend.scope;
             // Forwards the first slot of the captured dirty flags (mask 14) with 64 set.
             WorkItemComposables.workItem(this.$title, this.$viewModel, $composer, (this.$$dirty & 14) | 64);
         } else {

@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
-import runtime.SpaceRoomsSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +28,6 @@ public final class WorkDetailLambda extends Lambda implements Function3 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        CompositionScope compositionScope = SpaceRoomsSuspend.scope;
         Log.d("WorkNav", "null");
         BaseBundle arguments = backStackEntry.getArguments();
         // A null arguments bundle gives a null name, and nothing is drawn. A bundle without the

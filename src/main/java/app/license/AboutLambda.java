@@ -1,8 +1,6 @@
 package app.license;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import kotlin.Unit;
 
@@ -27,7 +25,6 @@ public final class AboutLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
             SignInComposablesKt.ShowLabel("\u5173\u4e8e", composer, 6);
         }
         return Unit.INSTANCE;

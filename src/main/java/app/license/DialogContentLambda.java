@@ -1,8 +1,6 @@
 package app.license;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +21,6 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
             // Passing 0 lets LicenseItemPreview skip its body whenever the composer allows. Any
             // nonzero value would force it to run.
             LicenseComposablesKt.LicenseItemPreview(composer, 0);

@@ -1,8 +1,6 @@
 package app.license;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -34,7 +32,6 @@ public final class ListHeaderLambda extends Lambda implements Function3 {
         // 91 keeps bits 0, 1, 3, 4 and 6. Skipping needs exactly 18, which is unchanged padding
         // (2) plus 16 from the caller.
         if (!((intValue & 91) == 18 && composer.getSkipping())) {
-            OpaqueKey invocation = ComposerKt.invocation;
             AboutPageKt.AboutPage(composer, 0);
         } else {
             composer.skipToGroupEnd();

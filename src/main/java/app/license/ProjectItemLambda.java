@@ -1,8 +1,6 @@
 package app.license;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -29,7 +27,6 @@ public final class ProjectItemLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // A skip needs 16 with bits 0 and 6 clear. The item scope slot (bits 1–3) is not tested.
         if (!((intValue & 81) == 16 && composer.getSkipping())) {
-            OpaqueKey invocation = ComposerKt.invocation;
             // Passing 0 leaves both string slots unknown, so LicenseItem compares the strings
             // itself before deciding to skip.
             LicenseComposablesKt.LicenseItem(this.$projectItem.projectName, this.$projectItem.license, composer, 0);

@@ -3,8 +3,6 @@ package app.license;
 import d0.TextKt;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -33,7 +31,6 @@ public final class TextButtonLambda1 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
             // This text matches TextButtonLambda3, so changing one label means changing both.
             TextKt.Text("\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }

@@ -3,8 +3,6 @@ package app.license;
 import d0.TextKt;
 
 import h0.Composer;
-import h0.ComposerKt;
-import h0.OpaqueKey;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -33,7 +31,6 @@ public final class TextButtonLambda2 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
             // This text matches TextButtonLambda4, so changing one label means changing both.
             TextKt.Text("\u7528\u6237\u534f\u8bae", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }

@@ -2,9 +2,6 @@ package app.score;
 
 import d0.f7_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
@@ -30,7 +27,6 @@ public final class DropdownItemContent extends ya.l_2 implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            n1_2 trace = e0_2.a;
             // Only the text varies per item. All other arguments are left at their defaults.
             f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

@@ -1,8 +1,5 @@
 package app.score;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import xa.p_2;
 
 public final class EmptyContent extends ya.l_2 implements p_2 {
@@ -20,7 +17,6 @@ public final class EmptyContent extends ya.l_2 implements p_2 {
         } else {
             // This emits nothing. Callers can pass it wherever content is required but no UI
             // should appear.
-            n1_2 trace = e0_2.a;
         }
         return la.l_2.a;
     }

@@ -4,9 +4,6 @@ import com.talnerix.normalschedule.logic.model.ThisProjectGrade;
 
 import d0.f7_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -37,7 +34,6 @@ public final class TermTabContent extends ya.l_2 implements q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            n1_2 trace = e0_2.a;
             // The label counts from the end of the list. With 4 terms and currentTerm 1 it reads
             // "第03\n学期". A difference of 10 or more yields three digits after 第.
             f7_2.c("第0" + (terms.size() - currentTerm) + "\n学期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

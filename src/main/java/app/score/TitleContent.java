@@ -2,9 +2,6 @@ package app.score;
 
 import app.signin.SignInComposablesKt;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import xa.p_2;
 
 public final class TitleContent extends ya.l_2 implements p_2 {
@@ -22,7 +19,6 @@ public final class TitleContent extends ya.l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();
         } else {
-            n1_2 trace = e0_2.a;
             SignInComposablesKt.ShowLabel("成绩单", composer, 6);
         }
         return la.l_2.a;

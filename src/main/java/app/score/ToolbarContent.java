@@ -2,9 +2,6 @@ package app.score;
 
 import app.ui.e2_2;
 
-import h0.e0_2;
-import h0.n1_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
 
 import xa.q_2;
@@ -29,7 +26,6 @@ public final class ToolbarContent extends ya.l_2 implements q_2 {
         if ((((changed & 14) == 0 ? (composer.I(innerPadding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.s()) {
             composer.x();
         } else {
-            n1_2 trace = e0_2.a;
             int stableFlag = t0.h_2.h;
             e.a_2.d(e2_2.T(t0.h_2.a_2.j, innerPadding), composer, 0);
             // The score content comes after the padded element, so it is drawn below it in this

@@ -2,8 +2,6 @@ package app.timetable;
 
 import d0.f7_2;
 
-import h0.n1_2;
-
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -23,7 +21,6 @@ public final class CloseNoticeButtonContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.x();
         } else {
-            n1_2 composerState = h0.e0_2.a;
             f7_2.c("\u5173\u95ed\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 6, 0, 65534);
         }

@@ -44,7 +44,6 @@ public final class ComposeHelpers {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        h0.n1_2 composerLocal = h0.e0_2.a;
                         xa.p_2<? super h0.h_2, ? super Integer, la.l_2> handle = content;
                         // Null content falls back to DrawIndicator. Shifting by 3 moves the
                         // modifier slot from 0x70 to 0xe, and shifting by 6 moves the content slot

@@ -2,9 +2,7 @@ package app.calendar.permission;
 
 import material.TextKt;
 
-import runtime.SpaceRoomsSuspend;
 import androidx.compose.runtime.Composer;
-import runtime.SpaceRoomsValue;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -38,7 +36,6 @@ public final class DenyButtonLambda extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
             TextKt.Text("拒绝并不再提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.calendar.permission;
 
-import runtime.SpaceRoomsSuspend;
-import runtime.SpaceRoomsValue;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +28,6 @@ public final class LoginLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
             SignInComposablesKt.ShowLabel("登录", composer, 6);
         }
         return Unit.INSTANCE;

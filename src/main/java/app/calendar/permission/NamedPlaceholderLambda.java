@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
-import runtime.SpaceRoomsSuspend;
-import runtime.SpaceRoomsValue;
-
 import kotlin.Unit;
 
 /**
@@ -34,8 +31,6 @@ public final class NamedPlaceholderLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(second, "$anonymous$parameter$1$");
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
         }
         return Unit.INSTANCE;
     }

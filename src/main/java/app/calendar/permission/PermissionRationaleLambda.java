@@ -2,9 +2,7 @@ package app.calendar.permission;
 
 import material.TextKt;
 
-import runtime.SpaceRoomsSuspend;
 import androidx.compose.runtime.Composer;
-import runtime.SpaceRoomsValue;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +28,6 @@ public final class PermissionRationaleLambda extends Lambda implements Function2
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpaceRoomsValue $ime = SpaceRoomsSuspend.value;
             TextKt.Text("应用需要您授予权限，用以导入日历事件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,6 @@ import material.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerOperation;
-
-import runtime.ComposerOperations;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
@@ -38,7 +34,6 @@ public final class ConfirmTextButtonFourth extends Lambda implements Function3 {
         // 81 is binary 1010001. The label is skipped only when those bits equal 16 and the
         // composer is skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            ComposerOperation marker = ComposerOperations.DEFAULT;
             TextComposables.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -4,10 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerOperation;
-
-import runtime.ComposerOperations;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +23,6 @@ public final class EmptyTrailingSlot extends Lambda implements Function2 {
         // reports skipping.
         if ((((Number) object2).intValue() & 11) != 2
                 || !((Composer) object/* composer */).getSkipping()) {
-            ComposerOperation marker = ComposerOperations.DEFAULT;
         } else {
             ((Composer) object/* composer */).skipToGroupEnd();
         }

@@ -6,10 +6,6 @@ import material.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerOperation;
-
-import runtime.ComposerOperations;
-
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
@@ -41,7 +37,6 @@ public final class GotItButton extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposerOperation marker = ComposerOperations.DEFAULT;
             TextComposables.text("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -6,10 +6,6 @@ import material.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerOperation;
-
-import runtime.ComposerOperations;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +26,6 @@ public final class PleaseSelectHint extends Lambda implements Function2 {
         // skipping.
         if ((((Number) object2).intValue() & 11) != 2
                 || !((Composer) object/* composer */).getSkipping()) {
-            ComposerOperation marker = ComposerOperations.DEFAULT;
             TextComposables.text("请选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) object, 6, 0, 65534);
         } else {
             ((Composer) object/* composer */).skipToGroupEnd();

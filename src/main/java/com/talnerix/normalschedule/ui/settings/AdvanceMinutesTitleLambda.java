@@ -3,8 +3,6 @@ package com.talnerix.normalschedule.ui.settings;
 import d0.TextKt;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -29,7 +27,6 @@ public final class AdvanceMinutesTitleLambda extends Lambda implements Function2
         int i = ((Number) o1).intValue();
         // Skip test for the two-argument form, with its own mask.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             TextKt.Text("设置提前分钟数", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -3,8 +3,6 @@ package com.talnerix.normalschedule.ui.settings;
 import d0.TextKt;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -34,7 +32,6 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         // Draws unless the change flags report nothing new and the composer is skipping. In that
         // case skipToGroupEnd keeps the composition in step.
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             TextKt.Text("注销", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -3,8 +3,6 @@ package com.talnerix.normalschedule.ui.settings;
 import app.grades.LoginToScoreActivityKt;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -29,7 +27,6 @@ public final class SettingsFooterLambda extends Lambda implements Function2 {
         int i = ((Number) o2).intValue();
         // Skip test for a composable with no receiver scope.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             LoginToScoreActivityKt.StatusBarColorEffect(composer, 0);
             TopAppBarKt.TopAppBar(null, null, null, composer, 0, 7);
         } else {

@@ -1,8 +1,6 @@
 package com.talnerix.normalschedule.ui.settings;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -26,7 +24,6 @@ public final class SettingsHeaderLambda extends Lambda implements Function2 {
         int i = ((Number) o1).intValue();
         // Skip test for a composable with no receiver scope.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             ActionSection.header(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package com.talnerix.normalschedule.ui.settings;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -25,7 +23,6 @@ public final class SettingsOptionsLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             // The first two rows use NoOpAction and EmptyCallbackAction, which do nothing when
             // clicked.
             ActionSection.settingItem("课程格子主题", "渐变色主题", NoOpAction.INSTANCE, composer, 438);

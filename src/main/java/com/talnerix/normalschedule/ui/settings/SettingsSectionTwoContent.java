@@ -14,7 +14,6 @@ public final class SettingsSectionTwoContent extends ya.l_2 implements xa.q_2 {
     h0.h_2 composer = (h0.h_2) composerArg;
     ((Number) changedArg).intValue();
     ya.k_2.f(settingsColumnScope, "it");
-    h0.n1_2 key = h0.e0_2.a;
     SettingsScreen.sectionTwoContent(this.viewModel, composer, 8);
     return la.l_2.a;
   }

@@ -3,8 +3,6 @@ package com.talnerix.normalschedule.ui.settings;
 import app.signin.SignInComposablesKt;
 
 import h0.Composer;
-import h0.CompositionLocal;
-import h0.CompositionLocals;
 
 import kotlin.Unit;
 
@@ -27,7 +25,6 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            CompositionLocal local = CompositionLocals.defaultLocal;
             // ShowLabel takes the change flags first, then the composer, then the text.
             SignInComposablesKt.ShowLabel("设置", composer, 6);
         } else {
