@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
 
-public final class CountdownButtonContent extends ya.l_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class CountdownButtonContent extends Lambda implements q_2 {
     public final int $secondsLeft;
 
     public CountdownButtonContent(int i) {
@@ -37,9 +39,9 @@ public final class CountdownButtonContent extends ya.l_2 implements q_2 {
             }
             f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, i, 0, 65534);
             composer.G();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package melrolix;
 
 import d0.f7_2;
 
-public final class CourseNoticePromptContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class CourseNoticePromptContent extends Lambda implements xa.p_2 {
     public static final CourseNoticePromptContent INSTANCE = new CourseNoticePromptContent();
 
     public CourseNoticePromptContent() {
@@ -17,9 +19,9 @@ public final class CourseNoticePromptContent extends ya.l_2 implements xa.p_2 {
             // Fixed heading for the graduate course-import notes, exposed as NoticeLambda. It has
             // the same call shape as the verify-code prompt; only the string differs.
             f7_2.c("研究生导入课程注意事项", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

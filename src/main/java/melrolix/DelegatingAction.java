@@ -1,9 +1,12 @@
 package melrolix;
 
-public final class DelegatingAction extends ya.l_2 implements xa.a_2 {
-    public final xa.a_2<la.l_2> action;
 
-    public DelegatingAction(xa.a_2<la.l_2> function0) {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class DelegatingAction extends Lambda implements xa.a_2 {
+    public final xa.a_2<Unit> action;
+
+    public DelegatingAction(xa.a_2<Unit> function0) {
         super(0);
         this.action = function0;
     }
@@ -14,6 +17,6 @@ public final class DelegatingAction extends ya.l_2 implements xa.a_2 {
     @Override // xa.a_2
     public final Object E() {
         this.action.E();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package melrolix;
 
-public final class EmptyStringState extends ya.l_2 implements xa.a_2 {
+
+import kotlin.jvm.internal.Lambda;
+public final class EmptyStringState extends Lambda implements xa.a_2 {
     public static final EmptyStringState INSTANCE = new EmptyStringState();
 
     public EmptyStringState() {

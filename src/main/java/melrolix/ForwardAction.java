@@ -1,6 +1,9 @@
 package melrolix;
 
-public final class ForwardAction extends ya.l_2 implements xa.a_2 {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ForwardAction extends Lambda implements xa.a_2 {
     public final ImportLoginModel model;
 
     public ForwardAction(ImportLoginModel model) {
@@ -14,6 +17,6 @@ public final class ForwardAction extends ya.l_2 implements xa.a_2 {
     @Override // xa.a_2
     public final Object E() {
         this.model.refreshCaptcha();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package melrolix;
 
-public final class ForwardingAction extends ya.l_2 implements xa.a_2 {
-    public final xa.a_2<la.l_2> $onContinue;
 
-    public ForwardingAction(xa.a_2<la.l_2> function0) {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ForwardingAction extends Lambda implements xa.a_2 {
+    public final xa.a_2<Unit> $onContinue;
+
+    public ForwardingAction(xa.a_2<Unit> function0) {
         super(0);
         this.$onContinue = function0;
     }
@@ -14,6 +17,6 @@ public final class ForwardingAction extends ya.l_2 implements xa.a_2 {
     @Override // xa.a_2
     public final Object E() {
         this.$onContinue.E();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package melrolix;
 
 import app.theme.ThemedContent;
 
-public final class ImportDividerContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ImportDividerContent extends Lambda implements xa.p_2 {
     public static final ImportDividerContent INSTANCE = new ImportDividerContent();
 
     public ImportDividerContent() {
@@ -17,9 +19,9 @@ public final class ImportDividerContent extends ya.l_2 implements xa.p_2 {
             // Wraps ScaffoldLambda in ThemedContent with false. This is the only use of
             // ScaffoldLambda in these files.
             ThemedContent.ThemedContent(false, ImportComposables.ScaffoldLambda, composer, 48, 1);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

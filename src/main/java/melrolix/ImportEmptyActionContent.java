@@ -2,11 +2,13 @@ package melrolix;
 
 import xa.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Four-argument content that ignores both strings and draws nothing. ImportScaffoldSlot passes it
  * to LoginAccountPassword through EmptyActionLambda.
  */
-public final class ImportEmptyActionContent extends ya.l_2 implements r_2 {
+public final class ImportEmptyActionContent extends Lambda implements r_2 {
     public static final ImportEmptyActionContent INSTANCE = new ImportEmptyActionContent();
 
     public ImportEmptyActionContent() {
@@ -23,9 +25,9 @@ public final class ImportEmptyActionContent extends ya.l_2 implements r_2 {
         ya.k_2.f($anonymous$parameter$1$, "$anonymous$parameter$1$");
         // Both branches return the same unit value; only the x() call differs.
         if ((changed & 0xb) != 2 || !composer.s()) {
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

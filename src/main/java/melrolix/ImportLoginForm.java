@@ -32,11 +32,13 @@ import xa.r_2;
 
 import y0.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Content given the user and password strings. The captcha row appears only while the expanded
  * state is true; the login button and the spacer after it are always drawn.
  */
-public final class ImportLoginForm extends ya.l_2 implements r_2 {
+public final class ImportLoginForm extends Lambda implements r_2 {
     public final k1_2<Boolean> $expanded$delegate;
     public final w_2 $captchaFocus;
     public final Context $context;
@@ -144,9 +146,9 @@ public final class ImportLoginForm extends ya.l_2 implements r_2 {
             // logging-in text appears inside this button.
             s_2.a(new LoginAction(this.$focusManager, this.$submitScope, this.$showLoading$delegate, this.$captchaText$delegate, this.$expanded$delegate, this.$onRefresh, user, password, captcha), v.k1_2.g(aVar4, 0.8f), showLoading, null, null, shape, null, null, null, e.a_2.u(composer, -1686818142, new NoticeTextColumn(this.$captchaText$delegate)), composer, 805306416, 472);
             e.a_2.d(v.k1_2.i(aVar4, 10), composer, 6);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,9 @@ import n1.w_2$a;
 
 import y0.q_2;
 
-public final class ImportNoticeColumnContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ImportNoticeColumnContent extends Lambda implements xa.p_2 {
     public static final ImportNoticeColumnContent INSTANCE = new ImportNoticeColumnContent();
 
     public ImportNoticeColumnContent() {
@@ -64,9 +66,9 @@ public final class ImportNoticeColumnContent extends ya.l_2 implements xa.p_2 {
             // inside this literal.
             f7_2.c("1.该导入功能仍处于实验性阶段，极有可能导入缺失，请务必仔细检查，仔细检查，仔细检查！！！\n2.因导入缺失造成的不良后果开发者概不负责\n3.目前依然不支持使用研究生账号使用APP内的其他查询功能（如成绩查询、考试安排查询）\n4.如果课程缺失可以在“关于”界面加入反馈群反馈，但不保证开发者有时间解决。我也是在校生，时间也是有限的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             r0_2.b(composer);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

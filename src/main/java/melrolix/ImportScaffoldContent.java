@@ -5,7 +5,9 @@ import d0.o3_2;
 
 import app.grades.LoginToScoreActivityKt;
 
-public final class ImportScaffoldContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ImportScaffoldContent extends Lambda implements xa.p_2 {
     public static final ImportScaffoldContent INSTANCE = new ImportScaffoldContent();
 
     public ImportScaffoldContent() {
@@ -23,9 +25,9 @@ public final class ImportScaffoldContent extends ya.l_2 implements xa.p_2 {
             // on the scaffold's own state.
             o3_2 scaffoldState = f3_2.c(composer);
             f3_2.a(null, scaffoldState, ImportComposables.TitleLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, e.a_2.u(composer, -448599745, new ImportScaffoldSlot(scaffoldState)), composer, 384, 12582912, 131065);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import xa.q_2;
 
-public final class ImportScaffoldSlot extends ya.l_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ImportScaffoldSlot extends Lambda implements q_2 {
     public final o3_2 $scaffoldState;
 
     public ImportScaffoldSlot(o3_2 scaffoldState) {
@@ -26,9 +28,9 @@ public final class ImportScaffoldSlot extends ya.l_2 implements q_2 {
             // Padding only feeds the flags. LoginAccountPassword receives the shared scaffoldState
             // and the empty action.
             LoginPageKt.LoginAccountPassword(this.$scaffoldState, emptyAction, composer, 48, 0);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

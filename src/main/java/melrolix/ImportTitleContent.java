@@ -2,10 +2,12 @@ package melrolix;
 
 import app.signin.SignInComposablesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Title content for the scaffold, handed to f3_2.a through TitleLambda.
  */
-public final class ImportTitleContent extends ya.l_2 implements xa.p_2 {
+public final class ImportTitleContent extends Lambda implements xa.p_2 {
     public static final ImportTitleContent INSTANCE = new ImportTitleContent();
 
     public ImportTitleContent() {
@@ -20,9 +22,9 @@ public final class ImportTitleContent extends ya.l_2 implements xa.p_2 {
         // so the body always runs.
         if ((changed & 0xb) != 2 || !composer.s()) {
             SignInComposablesKt.ShowLabel("研究生导入", composer, 6);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

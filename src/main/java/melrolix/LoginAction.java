@@ -6,7 +6,9 @@ import h0.k1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginAction extends ya.l_2 implements xa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class LoginAction extends Lambda implements xa.a_2 {
     public final w0.i_2 $focusManager;
     public final CoroutineScope $submitScope;
     public final k1_2<Boolean> $showLoading$delegate;
@@ -40,6 +42,6 @@ public final class LoginAction extends ya.l_2 implements xa.a_2 {
         this.$showLoading$delegate.setValue(false);
         this.$showLoadingText$delegate.setValue("登录中...");
         u2_2.s(this.$submitScope, null, 0, new ImportLoginTask(this.$submitting$delegate, this.$onLoggedIn, this.$studentId, this.$password, this.$username$delegate, this.$showLoading$delegate, this.$showLoadingText$delegate, null), 3);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ fun GraduateNoticeDialog() {
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val accept = remember { ForwardingAction(xa.a_2<Any> { showing = false } as xa.a_2<la.l_2>) }
+    val accept = remember { ForwardingAction(xa.a_2<Any> { showing = false } as xa.a_2<Unit>) }
     AlertDialog(
         onDismissRequest = {},
         title = { ImportComposables.NoticeLambda.real.invoke(currentComposer, 0) },

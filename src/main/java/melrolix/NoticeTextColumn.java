@@ -27,11 +27,13 @@ import androidx.compose.foundation.layout.RowScope;
 
 import xa.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Button content that draws the notice state as a row of texts. In ImportLoginForm this is the
  * same state LoginAction fills with the logging-in text.
  */
-public final class NoticeTextColumn extends ya.l_2 implements q_2 {
+public final class NoticeTextColumn extends Lambda implements q_2 {
     public final k1_2<String> $notice$delegate;
 
     public NoticeTextColumn(k1_2<String> mutableState) {
@@ -81,9 +83,9 @@ public final class NoticeTextColumn extends ya.l_2 implements q_2 {
                 f7_2.c(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, value, composer, 0, 3072, 24574);
             }
             r0_2.b(composer);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package melrolix;
 
 import h0.k1_2;
 
-public final class TextUpdater extends ya.l_2 implements xa.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class TextUpdater extends Lambda implements xa.l_2 {
     public final k1_2<String> $textState;
 
     public TextUpdater(k1_2<String> textState) {
@@ -19,6 +21,6 @@ public final class TextUpdater extends ya.l_2 implements xa.l_2 {
         String it = (String) p0;
         ya.k_2.f(it, "it");
         this.$textState.setValue(it);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

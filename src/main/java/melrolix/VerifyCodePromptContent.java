@@ -2,7 +2,9 @@ package melrolix;
 
 import d0.f7_2;
 
-public final class VerifyCodePromptContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class VerifyCodePromptContent extends Lambda implements xa.p_2 {
     public static final VerifyCodePromptContent INSTANCE = new VerifyCodePromptContent();
 
     public VerifyCodePromptContent() {
@@ -17,9 +19,9 @@ public final class VerifyCodePromptContent extends ya.l_2 implements xa.p_2 {
             // Prompt asking for the verification code. ImportLoginForm puts it, through
             // VerifyCodeLambda, into a slot of the captcha AccountTextField.
             f7_2.c("请输入验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.x();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.bulletin;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * CampusInfoContent always builds this action, after the optional calendar entry.
  */
-public final class BusTimeAction extends ya.l_2 implements xa.a_2 {
+public final class BusTimeAction extends Lambda implements xa.a_2 {
     public final o4.k_2 $campusHost;
 
     public BusTimeAction(o4.k_2 navController) {
@@ -14,6 +17,6 @@ public final class BusTimeAction extends ya.l_2 implements xa.a_2 {
     @Override
     public final Object E() {
         o4.k_2.l(this.$campusHost, "busTime");
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

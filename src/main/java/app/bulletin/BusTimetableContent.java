@@ -2,7 +2,9 @@ package app.bulletin;
 
 import app.signin.SignInComposablesKt;
 
-public final class BusTimetableContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class BusTimetableContent extends Lambda implements xa.p_2 {
     public final o4.k_2 $campusHost;
 
     public BusTimetableContent(o4.k_2 navController) {
@@ -20,6 +22,6 @@ public final class BusTimetableContent extends ya.l_2 implements xa.p_2 {
             // Uses the same title escapes as the bus-time entry in CampusInfoContent.
             SignInComposablesKt.SignInContent("\u6821\u8f66\u65f6\u523b\u8868", new CloseAction(this.$campusHost), composer, 6);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.ui.a1_2;
 
-public final class CampusInfoContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class CampusInfoContent extends Lambda implements xa.p_2 {
     public final o4.k_2 $campusHost;
 
     public CampusInfoContent(o4.k_2 navController) {
@@ -31,6 +33,6 @@ public final class CampusInfoContent extends ya.l_2 implements xa.p_2 {
             // This entry has no flag check and always follows the calendar one.
             IconEntryKt.IconEntry(d1_2.b(), "\u6821\u8f66\u65f6\u523b\u8868", new BusTimeAction(navController), composer, 48);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

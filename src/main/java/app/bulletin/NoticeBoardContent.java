@@ -2,7 +2,9 @@ package app.bulletin;
 
 import java.util.List;
 
-public final class NoticeBoardContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class NoticeBoardContent extends Lambda implements xa.p_2 {
     public final o4.k_2 $boardHost;
 
     public NoticeBoardContent(o4.k_2 navController) {
@@ -124,6 +126,6 @@ public final class NoticeBoardContent extends ya.l_2 implements xa.p_2 {
             }
             IconEntryKt.IconEntry(ballot, "\u5f00\u5c4f\u516c\u544a", new StartAction(this.$boardHost), composer, 48);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

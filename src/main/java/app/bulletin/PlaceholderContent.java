@@ -2,7 +2,9 @@ package app.bulletin;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class PlaceholderContent extends ya.l_2 implements xa.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class PlaceholderContent extends Lambda implements xa.q_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -22,6 +24,6 @@ public final class PlaceholderContent extends ya.l_2 implements xa.q_2 {
         } else {
             CampusScreenKt.CampusScreen(null, composer, 0, 1);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

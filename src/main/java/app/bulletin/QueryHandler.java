@@ -4,7 +4,9 @@ import h0.k1_2;
 
 import java.util.Map;
 
-public final class QueryHandler extends ya.l_2 implements xa.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class QueryHandler extends Lambda implements xa.l_2 {
     public final Map<String, String> $options;
     public final k1_2<String> $titleState;
     public final k1_2<Boolean> $visibleState;
@@ -31,6 +33,6 @@ public final class QueryHandler extends ya.l_2 implements xa.l_2 {
         if (value != null) {
             this.$navigator.repository.load(value);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.bulletin;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Only CampusInfoContent builds this, and only while a1_2.w() returns false.
  */
-public final class SchoolCalendarAction extends ya.l_2 implements xa.a_2 {
+public final class SchoolCalendarAction extends Lambda implements xa.a_2 {
     public final o4.k_2 $campusHost;
 
     public SchoolCalendarAction(o4.k_2 navController) {
@@ -14,6 +17,6 @@ public final class SchoolCalendarAction extends ya.l_2 implements xa.a_2 {
     @Override
     public final Object E() {
         o4.k_2.l(this.$campusHost, "schoolCalendar");
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.bulletin;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Only NoticeBoardContent builds this action, for its second (ballot) entry.
  */
-public final class StartAction extends ya.l_2 implements xa.a_2 {
+public final class StartAction extends Lambda implements xa.a_2 {
     public final o4.k_2 $boardHost;
 
     public StartAction(o4.k_2 navController) {
@@ -15,6 +18,6 @@ public final class StartAction extends ya.l_2 implements xa.a_2 {
     public final Object E() {
         // The same "start" route is used on every call.
         o4.k_2.l(this.$boardHost, "start");
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,9 @@ import t1.x_2;
 import v.d1_2;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ButtonLabelLambda extends ya.l_2 implements xa.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ButtonLabelLambda extends Lambda implements xa.q_2 {
 
     public final k1_2<String> buttonText;
 
@@ -82,10 +84,10 @@ public final class ButtonLabelLambda extends ya.l_2 implements xa.q_2 {
 
             // Runs once, after the last text of the row has been emitted.
             r0_2.b(composer);
-            return la.l_2.a;
+            return Unit.INSTANCE;
         } else {
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

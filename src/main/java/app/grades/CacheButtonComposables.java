@@ -8,6 +8,8 @@ import h0.h_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class CacheButtonComposables {
 
     /**
@@ -26,7 +28,7 @@ public final class CacheButtonComposables {
                     CacheLocalButtonLambda.INSTANCE,
                     false);
 
-    public static final class CacheDetailTitleLambda extends ya.l_2 implements xa.p_2 {
+    public static final class CacheDetailTitleLambda extends Lambda implements xa.p_2 {
 
         public static final CacheDetailTitleLambda INSTANCE = new CacheDetailTitleLambda();
 
@@ -38,10 +40,10 @@ public final class CacheButtonComposables {
             // can take the x() path, changed 3 cannot.
             if ((changed & 11) != 2 || !composer.s()) {
                 SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CacheDetailTitleLambda() {
@@ -49,7 +51,7 @@ public final class CacheButtonComposables {
         }
     }
 
-    public static final class CacheLocalButtonLambda extends ya.l_2 implements xa.q_2 {
+    public static final class CacheLocalButtonLambda extends Lambda implements xa.q_2 {
 
         public static final CacheLocalButtonLambda INSTANCE = new CacheLocalButtonLambda();
 
@@ -63,10 +65,10 @@ public final class CacheButtonComposables {
             // can take the x() path, changed 17 cannot.
             if ((changed & 81) != 16 || !composer.s()) {
                 f7_2.c("缓存至本地", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CacheLocalButtonLambda() {

@@ -31,6 +31,8 @@ import v.d1_2;
 import androidx.compose.foundation.layout.RowScope;
 import v.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class CacheComposables {
 
     /**
@@ -62,7 +64,7 @@ public final class CacheComposables {
                     OutlinedButtonLambda.INSTANCE,
                     false);
 
-    public static final class DetailTitleLambda extends ya.l_2 implements xa.p_2 {
+    public static final class DetailTitleLambda extends Lambda implements xa.p_2 {
 
         public static final DetailTitleLambda INSTANCE = new DetailTitleLambda();
 
@@ -74,10 +76,10 @@ public final class CacheComposables {
             // take the x() path (6 & 11 = 2); changed 3 or 10 always draws.
             if ((changed & 11) != 2 || !composer.s()) {
                 SignInComposablesKt.ShowLabel("成绩明细", composer, 6);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public DetailTitleLambda() {
@@ -86,7 +88,7 @@ public final class CacheComposables {
 
     }
 
-    public static final class CacheScreenLambda extends ya.l_2 implements xa.p_2 {
+    public static final class CacheScreenLambda extends Lambda implements xa.p_2 {
 
         public static final CacheScreenLambda INSTANCE = new CacheScreenLambda();
 
@@ -99,10 +101,10 @@ public final class CacheComposables {
                 // The same snackbarState goes to f3_2.a and to the body lambda, so both work on
                 // one instance.
                 f3_2.a(null, snackbarState, detailTitleContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, e.a_2.u(composer, -1481507114, new CacheSnackbarLambda(snackbarState)), composer, 384, 12582912, 131065);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public CacheScreenLambda() {
@@ -111,7 +113,7 @@ public final class CacheComposables {
 
     }
 
-    public static final class LoadingLambda extends ya.l_2 implements xa.p_2 {
+    public static final class LoadingLambda extends Lambda implements xa.p_2 {
 
         public static final LoadingLambda INSTANCE = new LoadingLambda();
 
@@ -124,10 +126,10 @@ public final class CacheComposables {
                 // cacheScreenContent holder.
                 LoginToScoreActivityKt.StatusBarColorEffect(composer, 0);
                 ThemedContent.ThemedContent(false, cacheScreenContent, composer, 48, 1);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public LoadingLambda() {
@@ -136,7 +138,7 @@ public final class CacheComposables {
 
     }
 
-    public static final class OutlinedButtonLambda extends ya.l_2 implements xa.q_2 {
+    public static final class OutlinedButtonLambda extends Lambda implements xa.q_2 {
 
         public static final OutlinedButtonLambda INSTANCE = new OutlinedButtonLambda();
 
@@ -188,10 +190,10 @@ public final class CacheComposables {
                 }
                 // Runs once, after the last text of the row has been emitted.
                 r0_2.b(composer);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public OutlinedButtonLambda() {

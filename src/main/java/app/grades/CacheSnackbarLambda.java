@@ -6,7 +6,9 @@ import h0.h_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class CacheSnackbarLambda extends ya.l_2 implements xa.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class CacheSnackbarLambda extends Lambda implements xa.q_2 {
 
     public final o3_2 snackbarState;
 
@@ -22,7 +24,7 @@ public final class CacheSnackbarLambda extends ya.l_2 implements xa.q_2 {
         } else {
             composer.x();
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CacheSnackbarLambda(o3_2 snackbarState) {

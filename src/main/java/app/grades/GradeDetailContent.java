@@ -25,8 +25,10 @@ import v.d1_2;
 import v.g1_2;
 import v.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Column of three rows, each showing grade details of one course.
-public final class GradeDetailContent extends ya.l_2 implements xa.q_2 {
+public final class GradeDetailContent extends Lambda implements xa.q_2 {
 
     /**
      * Set once by the constructor and read on every call of R. The constructor accepts null, but
@@ -207,6 +209,6 @@ public final class GradeDetailContent extends ya.l_2 implements xa.q_2 {
         composer.H();
         composer.G();
         composer.G();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

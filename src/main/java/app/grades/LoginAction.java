@@ -16,7 +16,9 @@ import ma.z_2;
 
 import w0.i_2;
 
-public final class LoginAction extends ya.l_2 implements xa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class LoginAction extends Lambda implements xa.a_2 {
 
     public final i_2 state;
     public final String userName;
@@ -78,6 +80,6 @@ public final class LoginAction extends ya.l_2 implements xa.a_2 {
         // together with the snackbar, button text and loading states.
         LoginEffect effect = new LoginEffect(buttonTextState, snackbarState.real, buttonText, loading);
         u2_2.s(scope, null, 0, effect, 3);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

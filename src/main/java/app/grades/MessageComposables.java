@@ -4,6 +4,8 @@ import d0.f7_2;
 
 import h0.h_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class MessageComposables {
 
     /**
@@ -36,7 +38,7 @@ public final class MessageComposables {
                     EmptyButtonLambda.INSTANCE,
                     false);
 
-    public static final class EmptyLambda extends ya.l_2 implements xa.p_2 {
+    public static final class EmptyLambda extends Lambda implements xa.p_2 {
 
         public static final EmptyLambda INSTANCE = new EmptyLambda();
 
@@ -48,9 +50,9 @@ public final class MessageComposables {
             // with s() true calls x(), since 6 & 11 = 2.
             if ((changed & 11) == 2 && composer.s()) {
                 composer.x();
-                return la.l_2.a;
+                return Unit.INSTANCE;
             } else {
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -60,7 +62,7 @@ public final class MessageComposables {
 
     }
 
-    public static final class LoadingTextLambda extends ya.l_2 implements xa.p_2 {
+    public static final class LoadingTextLambda extends Lambda implements xa.p_2 {
 
         public static final LoadingTextLambda INSTANCE = new LoadingTextLambda();
 
@@ -73,10 +75,10 @@ public final class MessageComposables {
             if ((changed & 11) != 2 || !composer.s()) {
                 String text = "正在加载";
                 f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public LoadingTextLambda() {
@@ -85,7 +87,7 @@ public final class MessageComposables {
 
     }
 
-    public static final class WaitTextLambda extends ya.l_2 implements xa.p_2 {
+    public static final class WaitTextLambda extends Lambda implements xa.p_2 {
 
         public static final WaitTextLambda INSTANCE = new WaitTextLambda();
 
@@ -98,10 +100,10 @@ public final class MessageComposables {
             if ((changed & 11) != 2 || !composer.s()) {
                 String message = "请等待......";
                 f7_2.c(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public WaitTextLambda() {
@@ -110,7 +112,7 @@ public final class MessageComposables {
 
     }
 
-    public static final class EmptyButtonLambda extends ya.l_2 implements xa.p_2 {
+    public static final class EmptyButtonLambda extends Lambda implements xa.p_2 {
 
         public static final EmptyButtonLambda INSTANCE = new EmptyButtonLambda();
 
@@ -121,10 +123,10 @@ public final class MessageComposables {
             // Neither branch emits anything; when changed & 11 is 2 and s() is true, only x() is
             // called.
             if ((changed & 11) != 2 || !composer.s()) {
-                return la.l_2.a;
+                return Unit.INSTANCE;
             }
             composer.x();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyButtonLambda() {

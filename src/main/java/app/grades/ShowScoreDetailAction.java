@@ -16,7 +16,9 @@ import network.ApiClient;
 import network.ApiService;
 import network.NetworkClient;
 
-public final class ShowScoreDetailAction extends ya.l_2 implements xa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ShowScoreDetailAction extends Lambda implements xa.a_2 {
 
     public final LoginToScoreActivity activity;
 
@@ -50,6 +52,6 @@ public final class ShowScoreDetailAction extends ya.l_2 implements xa.a_2 {
             this.activity.finish();
         }
 
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

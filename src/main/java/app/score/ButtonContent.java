@@ -4,7 +4,9 @@ import app.theme.ThemedContent;
 
 import xa.p_2;
 
-public final class ButtonContent extends ya.l_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ButtonContent extends Lambda implements p_2 {
     public static final ButtonContent instance = new ButtonContent();
 
     public ButtonContent() {
@@ -21,6 +23,6 @@ public final class ButtonContent extends ya.l_2 implements p_2 {
             // the changed flags and the composer allow it.
             ThemedContent.ThemedContent(false, ScoreComposables.scaffoldContent, composer, 48, 1);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import com.talnerix.normalschedule.logic.model.ThisProjectGrade;
 
 import java.util.List;
 
-public final class CourseNameMapper extends ya.l_2 implements xa.l_2 {
+import kotlin.jvm.internal.Lambda;
+public final class CourseNameMapper extends Lambda implements xa.l_2 {
     public final List<ThisProjectGrade> grades;
 
     public CourseNameMapper(final List<ThisProjectGrade> grades) {

@@ -8,7 +8,9 @@ import xa.q_2;
 
 import ya.Intrinsics;
 
-public final class DropdownItemContent extends ya.l_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class DropdownItemContent extends Lambda implements q_2 {
     public final String text;
 
     public DropdownItemContent(final String text) {
@@ -30,6 +32,6 @@ public final class DropdownItemContent extends ya.l_2 implements q_2 {
             // Only the text varies per item. All other arguments are left at their defaults.
             f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.score;
 
 import xa.p_2;
 
-public final class EmptyContent extends ya.l_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class EmptyContent extends Lambda implements p_2 {
     public static final EmptyContent instance = new EmptyContent();
 
     public EmptyContent() {
@@ -18,6 +20,6 @@ public final class EmptyContent extends ya.l_2 implements p_2 {
             // This emits nothing. Callers can pass it wherever content is required but no UI
             // should appear.
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,13 @@ import y0.q_2;
 
 import ya.Intrinsics;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Item body for one grade: a column holding the grade row, followed by a padded box with a thin
  * element.
  */
-public final class GradeListItems extends ya.l_2 implements r_2 {
+public final class GradeListItems extends Lambda implements r_2 {
     public final List<ThisProjectGrade> grades;
 
     public GradeListItems(final List<ThisProjectGrade> grades) {
@@ -135,6 +137,6 @@ public final class GradeListItems extends ya.l_2 implements r_2 {
             composer.G();
             composer.G();
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

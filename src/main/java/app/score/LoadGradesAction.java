@@ -6,7 +6,9 @@ import com.google.accompanist.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadGradesAction extends ya.l_2 implements xa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class LoadGradesAction extends Lambda implements xa.a_2 {
     public final CoroutineScope scope;
     public final PagerState repository;
     public final int term;
@@ -24,6 +26,6 @@ public final class LoadGradesAction extends ya.l_2 implements xa.a_2 {
         // for it.
         LoadGradesCoroutine coroutine = new LoadGradesCoroutine(repository, term, null);
         u2_2.s(scope, null, 0, coroutine, 3);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import d0.f3_2;
 
 import xa.p_2;
 
-public final class ScaffoldContent extends ya.l_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ScaffoldContent extends Lambda implements p_2 {
     public static final ScaffoldContent instance = new ScaffoldContent();
 
     public ScaffoldContent() {
@@ -25,6 +27,6 @@ public final class ScaffoldContent extends ya.l_2 implements p_2 {
             // Use the previously defined content composables.
             f3_2.a(null, null, ScoreComposables.titleContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ScoreComposables.toolbarContent, composer, 384, 12582912, 131067);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

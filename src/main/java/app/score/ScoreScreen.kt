@@ -70,9 +70,9 @@ fun ScoreContent() {
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 terms.indices.forEach { index ->
                     val pick = SelectIndexAction(
-                        xa.l_2<Int, la.l_2> { viewModel.selectedIndex.value = it; null },
+                        xa.l_2<Int, Unit> { viewModel.selectedIndex.value = it; null },
                         index,
-                        xa.a_2<la.l_2> { expanded = false; null }
+                        xa.a_2<Unit> { expanded = false; null }
                     )
                     DropdownMenuItem(onClick = { pick.invoke() }) {
                         DropdownItemContent(termLabel(terms.size, index)).R(this, i_2.wrap(currentComposer), 0)

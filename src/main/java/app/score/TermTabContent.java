@@ -12,7 +12,9 @@ import xa.q_2;
 
 import ya.Intrinsics;
 
-public final class TermTabContent extends ya.l_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class TermTabContent extends Lambda implements q_2 {
     public final int currentTerm;
     public final List<List<ThisProjectGrade>> terms;
 
@@ -38,6 +40,6 @@ public final class TermTabContent extends ya.l_2 implements q_2 {
             // "第03\n学期". A difference of 10 or more yields three digits after 第.
             f7_2.c("第0" + (terms.size() - currentTerm) + "\n学期", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

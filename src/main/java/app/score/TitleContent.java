@@ -4,7 +4,9 @@ import app.signin.SignInComposablesKt;
 
 import xa.p_2;
 
-public final class TitleContent extends ya.l_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class TitleContent extends Lambda implements p_2 {
     public static final TitleContent instance = new TitleContent();
 
     public TitleContent() {
@@ -21,6 +23,6 @@ public final class TitleContent extends ya.l_2 implements p_2 {
         } else {
             SignInComposablesKt.ShowLabel("成绩单", composer, 6);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import xa.q_2;
 
 import ya.Intrinsics;
 
-public final class ToolbarContent extends ya.l_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class ToolbarContent extends Lambda implements q_2 {
     public static final ToolbarContent instance = new ToolbarContent();
 
     public ToolbarContent() {
@@ -32,6 +34,6 @@ public final class ToolbarContent extends ya.l_2 implements q_2 {
             // scope.
             ScoreScreen.ScoreContent(composer, 0);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 }

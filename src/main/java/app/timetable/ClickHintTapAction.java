@@ -1,10 +1,13 @@
 package app.timetable;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * On receiving layout coordinates, registers hint number 1 with them and a fixed text. The
  * coordinates must not be null.
  */
-public final class ClickHintTapAction extends ya.l_2 implements xa.l_2 {
+public final class ClickHintTapAction extends Lambda implements xa.l_2 {
     public final ShowTimetableViewModel hintHost;
 
     @Override
@@ -12,7 +15,7 @@ public final class ClickHintTapAction extends ya.l_2 implements xa.l_2 {
         androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) coordinatesObject;
         ya.k_2.f(coordinates, "it");
         this.hintHost.registerHint(1, coordinates, "\u70b9\u51fb\u6b64\n\u53ef\u4f7f\u7528\u6210\u7ee9\u67e5\u8be2\u7b49\u529f\u80fd");
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClickHintTapAction(ShowTimetableViewModel showTimetableViewModel) {

@@ -4,11 +4,13 @@ import d0.f7_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Label content for a text button. It receives the row scope as its first argument, and (changed &
  * 0x51) == 16 with composer.s() takes the composer.x() path.
  */
-public final class CloseNoticeButtonContent extends ya.l_2 implements xa.q_2 {
+public final class CloseNoticeButtonContent extends Lambda implements xa.q_2 {
     public static final CloseNoticeButtonContent instance = new CloseNoticeButtonContent();
 
     @Override
@@ -24,7 +26,7 @@ public final class CloseNoticeButtonContent extends ya.l_2 implements xa.q_2 {
             f7_2.c("\u5173\u95ed\u63d0\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 6, 0, 65534);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseNoticeButtonContent() {

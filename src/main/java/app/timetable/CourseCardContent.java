@@ -2,11 +2,13 @@ package app.timetable;
 
 import com.talnerix.normalschedule.logic.bean.OneByOneCourseBean;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * The inside of a course card: the course's text on the course's colour (see
  * ShowTimetableScreenKt.CourseCard). Same skip check as the other two-argument contents.
  */
-public final class CourseCardContent extends ya.l_2 implements xa.p_2 {
+public final class CourseCardContent extends Lambda implements xa.p_2 {
     public final OneByOneCourseBean bean;
 
     @Override
@@ -17,7 +19,7 @@ public final class CourseCardContent extends ya.l_2 implements xa.p_2 {
         } else {
             ShowTimetableScreenKt.CourseCard(bean, composer, 0);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CourseCardContent(OneByOneCourseBean bean) {

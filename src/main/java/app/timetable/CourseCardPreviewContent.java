@@ -12,7 +12,9 @@ import n1.w_2$a;
 
 import v.k1_2;
 
-public final class CourseCardPreviewContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class CourseCardPreviewContent extends Lambda implements xa.p_2 {
     public static final CourseCardPreviewContent instance = new CourseCardPreviewContent();
 
     @Override
@@ -64,7 +66,7 @@ public final class CourseCardPreviewContent extends ya.l_2 implements xa.p_2 {
             g2_2.b(d0.v_2.c(), null, k1_2.m(b7.a_2.I(modifierCompanion, 0.0F, -20, 1), 10), 0L, composer, 0x1b0, 8);
             androidx.fragment.app.r0_2.b(composer);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public CourseCardPreviewContent() {

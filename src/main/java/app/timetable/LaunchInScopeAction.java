@@ -4,11 +4,13 @@ import a4.u2_2;
 
 import androidx.compose.material.DrawerState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Each run hands a new ToolbarStateCollector over stateHolder, together with coroutineScope, to
- * u2_2.s. It returns la.l_2.a.
+ * u2_2.s. It returns Unit.INSTANCE.
  */
-public final class LaunchInScopeAction extends ya.l_2 implements xa.a_2 {
+public final class LaunchInScopeAction extends Lambda implements xa.a_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final DrawerState stateHolder;
 
@@ -16,7 +18,7 @@ public final class LaunchInScopeAction extends ya.l_2 implements xa.a_2 {
     public final Object E() {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> toolbarStateCollector = (scope, continuation) -> ToolbarStateCollectorKt.ToolbarStateCollector(stateHolder, continuation);
         u2_2.s(coroutineScope, null, 0, toolbarStateCollector, 3);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchInScopeAction(DrawerState stateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {

@@ -4,11 +4,13 @@ import d0.g2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Draws a menu icon in the given color. The vector is built on the first draw and reused after
  * that.
  */
-public final class MenuIconComposable extends ya.l_2 implements xa.p_2 {
+public final class MenuIconComposable extends Lambda implements xa.p_2 {
     public final long color;
 
     @Override
@@ -52,7 +54,7 @@ public final class MenuIconComposable extends ya.l_2 implements xa.p_2 {
             // The icon is the same for every instance. Only `color` changes between them.
             g2_2.b(menuIcon, null, null, this.color, composer, 0x30, 4);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuIconComposable(long color) {

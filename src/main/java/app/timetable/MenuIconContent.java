@@ -2,7 +2,9 @@ package app.timetable;
 
 import d0.g2_2;
 
-public final class MenuIconContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class MenuIconContent extends Lambda implements xa.p_2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     @Override
@@ -16,7 +18,7 @@ public final class MenuIconContent extends ya.l_2 implements xa.p_2 {
             // Passes d0.v_2.c() with the fixed color y0.q_2.f to g2_2.b.
             g2_2.b(d0.v_2.c(), null, null, y0.q_2.f, composer, 0xc30, 4);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public MenuIconContent() {

@@ -6,10 +6,12 @@ import android.net.Uri;
 
 import com.talnerix.normalschedule.logic.bean.Bulletin2;
 
-public final class OpenQqGroupAction extends ya.l_2 implements xa.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class OpenQqGroupAction extends Lambda implements xa.a_2 {
     public final Context context;
     public final Bulletin2 bulletin;
-    public final xa.a_2<la.l_2> onDismiss;
+    public final xa.a_2<Unit> onDismiss;
 
     /**
      * Starts an activity for a fixed URI. If that throws (e.g. nothing handles the URI), a short
@@ -30,10 +32,10 @@ public final class OpenQqGroupAction extends ya.l_2 implements xa.a_2 {
         if (!this.bulletin.getForce_update()) {
             this.onDismiss.E();
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OpenQqGroupAction(Context context, Bulletin2 bulletin2, xa.a_2<la.l_2> onDismiss) {
+    public OpenQqGroupAction(Context context, Bulletin2 bulletin2, xa.a_2<Unit> onDismiss) {
         super(0);
         this.context = context;
         bulletin = bulletin2;

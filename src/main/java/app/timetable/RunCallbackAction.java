@@ -1,18 +1,21 @@
 package app.timetable;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
- * Zero-argument wrapper that calls action, ignores its result and returns la.l_2.a.
+ * Zero-argument wrapper that calls action, ignores its result and returns Unit.INSTANCE.
  */
-public final class RunCallbackAction extends ya.l_2 implements xa.a_2 {
-    public final xa.a_2<la.l_2> action;
+public final class RunCallbackAction extends Lambda implements xa.a_2 {
+    public final xa.a_2<Unit> action;
 
     @Override
     public final Object E() {
         action.E();
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RunCallbackAction(xa.a_2<la.l_2> action) {
+    public RunCallbackAction(xa.a_2<Unit> action) {
         super(0);
         this.action = action;
     }

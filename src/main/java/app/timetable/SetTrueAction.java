@@ -2,16 +2,18 @@ package app.timetable;
 
 import h0.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Sets state to true. Repeated runs leave it true.
  */
-public final class SetTrueAction extends ya.l_2 implements xa.a_2 {
+public final class SetTrueAction extends Lambda implements xa.a_2 {
     public final k1_2<Boolean> state;
 
     @Override
     public final Object E() {
         state.setValue(Boolean.TRUE);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetTrueAction(k1_2<Boolean> state) {

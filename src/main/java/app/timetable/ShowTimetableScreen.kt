@@ -208,7 +208,7 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
         }
     }
     notice.value?.let { bulletin ->
-        val onDismiss = xa.a_2<la.l_2?> {
+        val onDismiss = xa.a_2<Unit?> {
             notice.value = null
             scope.launch { CourseRepository.updateSettings { it.toBuilder().setAppMainNotice(bulletin.id).build() } }
             null
@@ -288,7 +288,7 @@ private fun UserGuide(viewModel: ShowTimetableViewModel, scope: CoroutineScope) 
 
 /** The latest bulletin; a forced update cannot be closed, and show_group offers the QQ group. */
 @Composable
-private fun NoticeDialog(context: Context, bulletin: Bulletin2, onDismiss: xa.a_2<la.l_2?>) {
+private fun NoticeDialog(context: Context, bulletin: Bulletin2, onDismiss: xa.a_2<Unit?>) {
     AlertDialog(
         onDismissRequest = { if (!bulletin.force_update) onDismiss.E() },
         title = { Text(bulletin.title) },

@@ -6,7 +6,9 @@ import app.ui.e2_2;
 
 import v.k1_2;
 
-public final class StatusBarSpacerContent extends ya.l_2 implements xa.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+public final class StatusBarSpacerContent extends Lambda implements xa.p_2 {
     public static final StatusBarSpacerContent instance = new StatusBarSpacerContent();
 
     @Override
@@ -23,7 +25,7 @@ public final class StatusBarSpacerContent extends ya.l_2 implements xa.p_2 {
             y6.k_2 heightModifier = new y6.k_2(0);
             e.a_2.d(k1_2.h(t0.g_2.a(modifier, l1_2$a.k, heightModifier)), composer, 0);
         }
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatusBarSpacerContent() {

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.ui.platform.l1_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 public final class ComposeHelpers {
     // Width of the handle: 2 * height / (1 + sqrt(2)).
     public static final float scaledSize;
@@ -11,7 +13,7 @@ public final class ComposeHelpers {
     }
 
     public static final void TopCenterContent(long position, t0.h_2 modifier,
-            xa.p_2<? super h0.h_2, ? super Integer, la.l_2> content, h0.h_2 composer, int changed) {
+            xa.p_2<? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, int changed) {
         h0.i_2 startRestartGroup = composer.p(-5185995);
         int dirty;
         // Each argument has a 3-bit slot in changed: 0xe, 0x70 and 0x380. An unset slot is filled
@@ -33,7 +35,7 @@ public final class ComposeHelpers {
             startRestartGroup.x();
         } else {
             final int contentDirty = dirty;
-            final class HandleContent extends ya.l_2 implements xa.p_2 {
+            final class HandleContent extends Lambda implements xa.p_2 {
                 HandleContent() {
                     super(2);
                 }
@@ -44,7 +46,7 @@ public final class ComposeHelpers {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        xa.p_2<? super h0.h_2, ? super Integer, la.l_2> handle = content;
+                        xa.p_2<? super h0.h_2, ? super Integer, Unit> handle = content;
                         // Null content falls back to DrawIndicator. Shifting by 3 moves the
                         // modifier slot from 0x70 to 0xe, and shifting by 6 moves the content slot
                         // from 0x380.
@@ -57,7 +59,7 @@ public final class ComposeHelpers {
                         }
                         innerComposer.G();
                     }
-                    return la.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c0.a_2.b(position, c0.i_2.TopMiddle, e.a_2.u(startRestartGroup, -1458480226, new HandleContent()),
@@ -65,7 +67,7 @@ public final class ComposeHelpers {
         }
         h0.z1_2 restartScope = startRestartGroup.V();
         if (restartScope != null) {
-            final class Restart extends ya.l_2 implements xa.p_2 {
+            final class Restart extends Lambda implements xa.p_2 {
                 Restart() {
                     super(2);
                 }
@@ -76,7 +78,7 @@ public final class ComposeHelpers {
                     ((Number) changedArg).intValue();
                     // Reruns with the original arguments and bit 1 set in changed.
                     ComposeHelpers.TopCenterContent(position, modifier, content, innerComposer, changed | 1);
-                    return la.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -96,7 +98,7 @@ public final class ComposeHelpers {
         }
         h0.z1_2 restartScope = startRestartGroup.V();
         if (restartScope != null) {
-            final class Restart extends ya.l_2 implements xa.p_2 {
+            final class Restart extends Lambda implements xa.p_2 {
                 Restart() {
                     super(2);
                 }
@@ -106,7 +108,7 @@ public final class ComposeHelpers {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeHelpers.DrawIndicator(modifier, innerComposer, changed | 1);
-                    return la.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

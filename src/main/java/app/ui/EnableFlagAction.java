@@ -1,9 +1,11 @@
 package app.ui;
 
+
+import kotlin.jvm.internal.Lambda;
 /**
  * Runs owner.d(true) each time E() is called.
  */
-public final class EnableFlagAction extends ya.l_2 implements xa.a_2 {
+public final class EnableFlagAction extends Lambda implements xa.a_2 {
     public final c0.x0_2 owner;
 
     public EnableFlagAction(c0.x0_2 owner) {

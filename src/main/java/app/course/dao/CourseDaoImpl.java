@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 /**
  * Data access for the CourseBean table. Reads map each row to a CourseBean by column name; writes
  * go through the adapters and statements built once in the constructor, all against the same
@@ -477,8 +478,8 @@ public final class CourseDaoImpl implements CourseDao {
                 try {
                     _stmt_1.q();
                     CourseDaoImpl.this.db.n();
-                    // la.l_2.a is the value every delete here returns on success.
-                    return la.l_2.a;
+                    // Unit.INSTANCE is the value every delete here returns on success.
+                    return Unit.INSTANCE;
                 } finally {
                     CourseDaoImpl.this.db.j();
                     _stmt.c(_stmt_1);

@@ -2,6 +2,7 @@ package app.course.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 /**
  * Runs the delete-all statement; db.j() and passing the statement back to c() happen in finally,
  * db.n() only after q() returns.
@@ -21,7 +22,7 @@ public final class DeleteAllCoursesCallable implements Callable<kotlin.Unit> {
         try {
             _stmt_1.q();
             dao.db.n();
-            return la.l_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.db.j();
             _stmt.c(_stmt_1);

@@ -4,7 +4,7 @@ import com.talnerix.normalschedule.logic.bean.UserBackgroundBean;
 
 import java.util.concurrent.Callable;
 
-import la.l_2;
+import kotlin.Unit;
 
 public final class InsertBackgroundCallable implements Callable<kotlin.Unit> {
     public final UserBackgroundDaoImpl dao;
@@ -24,7 +24,7 @@ public final class InsertBackgroundCallable implements Callable<kotlin.Unit> {
         try {
             this.dao.insertAdapter.e(this.bean);
             this.dao.database.n();
-            return l_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.database.j();
         }

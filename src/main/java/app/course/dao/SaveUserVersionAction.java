@@ -1,5 +1,7 @@
 package app.course.dao;
 
+
+import kotlin.Unit;
 // Coroutine body that stores the user version in the preferences.
 @ra.e_2(c = "com.example.normalschedule.logic.dao.AccountDataDao$saveUserVersion$2", f = "AccountDataDao.kt", l = {}, m = "invokeSuspend")
 public final class SaveUserVersionAction extends ra.i_2 implements xa.p_2 {
@@ -30,13 +32,13 @@ public final class SaveUserVersionAction extends ra.i_2 implements xa.p_2 {
         // getClass() throws NullPointerException on a null receiver, before anything is stored.
         popValue.getClass();
         popValue.set(key, value);
-        return la.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object C0(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through i, so receiver is never shared between
         // calls.
-        return ((SaveUserVersionAction) (Object) i((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).m(la.l_2.a);
+        return ((SaveUserVersionAction) (Object) i((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package app.course.dao;
 
 import com.talnerix.schedule.data.CourseNotice;
 
+import kotlin.Unit;
 /**
  * Coroutine body that returns a CourseNotice built from the incoming one, with lastNotice and date
  * set to the captured values.
@@ -31,7 +32,7 @@ public final class SetCourseNoticeLast extends ra.i_2 implements xa.p_2 {
     @Override
     public final Object C0(Object courseNotice, Object continuation) {
         // The body never suspends, so the built notice is returned directly.
-        return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(la.l_2.a);
+        return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.course.dao;
 
 import com.talnerix.schedule.data.CourseNotice;
 
+import kotlin.Unit;
 /**
  * Coroutine body that returns a CourseNotice built from the incoming one, with only nowNotice
  * replaced.
@@ -27,7 +28,7 @@ public final class SetCourseNoticeNow extends ra.i_2 implements xa.p_2 {
 
     @Override
     public final Object C0(Object courseNotice, Object continuation) {
-        return ((SetCourseNoticeNow) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(la.l_2.a);
+        return ((SetCourseNoticeNow) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

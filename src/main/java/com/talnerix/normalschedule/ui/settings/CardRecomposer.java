@@ -1,10 +1,13 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: CardRecomposer
-public final class CardRecomposer extends ya.l_2 implements xa.p_2 {
+public final class CardRecomposer extends Lambda implements xa.p_2 {
   public final boolean enabled;
 
-  public final xa.a_2<la.l_2> action;
+  public final xa.a_2<Unit> action;
 
   public final int changedBits;
 
@@ -16,13 +19,13 @@ public final class CardRecomposer extends ya.l_2 implements xa.p_2 {
     ((Number) changedArg).intValue();
     // Bit 0 is forced on the captured flags, so 6 becomes 7; changedArg itself plays no part.
     int changed = this.changedBits | 1;
-    xa.a_2<la.l_2> callback = this.action;
+    xa.a_2<Unit> callback = this.action;
     boolean isEnabled = this.enabled;
     int defaults = this.defaultBits;
     // The argument order differs from the field order: changed, defaults, composer, callback,
     // enabled.
     StatusSection.statusCard(changed, defaults, composer, callback, isEnabled);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public CardRecomposer(int changedBits, int defaultBits, xa.a_2 action, boolean enabled) {

@@ -1,8 +1,11 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: ConfirmSelectionAction
-public final class ConfirmSelectionAction extends ya.l_2 implements xa.a_2 {
-  public final xa.l_2<v6.c_2, la.l_2> onConfirm;
+public final class ConfirmSelectionAction extends Lambda implements xa.a_2 {
+  public final xa.l_2<v6.c_2, Unit> onConfirm;
 
   public final h0.k1_2<v6.c_2> state;
 
@@ -13,7 +16,7 @@ public final class ConfirmSelectionAction extends ya.l_2 implements xa.a_2 {
   @Override
   public final Object E() {
     ((xa.l_2) this.onConfirm).V(this.state.getValue());
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public ConfirmSelectionAction(h0.k1_2 state, xa.l_2 onConfirm) {

@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: DismissLogoutAction
-public final class DismissLogoutAction extends ya.l_2 implements xa.a_2 {
+public final class DismissLogoutAction extends Lambda implements xa.a_2 {
   public final androidx.navigation.NavController accountManager;
 
   public final h0.k1_2<Boolean> loadingState;
@@ -11,7 +14,7 @@ public final class DismissLogoutAction extends ya.l_2 implements xa.a_2 {
     // Clears the flag first, so loadingState is already false even if accountManager.m() throws.
     this.loadingState.setValue(Boolean.FALSE);
     this.accountManager.popBackStack();
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public DismissLogoutAction(androidx.navigation.NavController accountManager, h0.k1_2<Boolean> loadingState) {

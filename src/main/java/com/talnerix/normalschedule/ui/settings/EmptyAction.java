@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: EmptyAction
-public final class EmptyAction extends ya.l_2 implements xa.a_2 {
+public final class EmptyAction extends Lambda implements xa.a_2 {
   /**
    * Stateless no-op shared through instance; invoking it does nothing.
    */
@@ -13,6 +16,6 @@ public final class EmptyAction extends ya.l_2 implements xa.a_2 {
 
   @Override
   public final Object E() {
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 }

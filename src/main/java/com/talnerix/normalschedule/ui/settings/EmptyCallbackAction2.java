@@ -1,9 +1,12 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: EmptyCallbackAction2
-public final class EmptyCallbackAction2 extends ya.l_2 implements xa.a_2 {
+public final class EmptyCallbackAction2 extends Lambda implements xa.a_2 {
   /**
-   * Shared stateless instance; E does nothing and returns la.l_2.a.
+   * Shared stateless instance; E does nothing and returns Unit.INSTANCE.
    */
   public static final EmptyCallbackAction2 instance = new EmptyCallbackAction2();
 
@@ -13,6 +16,6 @@ public final class EmptyCallbackAction2 extends ya.l_2 implements xa.a_2 {
 
   @Override
   public final Object E() {
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,8 +2,10 @@ package com.talnerix.normalschedule.ui.settings;
 
 import com.talnerix.normalschedule.logic.bean.OneByOneCourseBean;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: IgnoreCourseDismissAction
-public final class IgnoreCourseDismissAction extends ya.l_2 implements xa.l_2 {
+public final class IgnoreCourseDismissAction extends Lambda implements xa.l_2 {
   public static final IgnoreCourseDismissAction instance = new IgnoreCourseDismissAction();
 
   /**
@@ -13,7 +15,7 @@ public final class IgnoreCourseDismissAction extends ya.l_2 implements xa.l_2 {
   @Override
   public final Object V(Object obj) {
     ya.k_2.f((OneByOneCourseBean) obj, "it");
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public IgnoreCourseDismissAction() {

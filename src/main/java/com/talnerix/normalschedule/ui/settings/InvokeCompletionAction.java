@@ -1,19 +1,22 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: InvokeCompletionAction
-public final class InvokeCompletionAction extends ya.l_2 implements xa.a_2 {
-  public final xa.a_2<la.l_2> action;
+public final class InvokeCompletionAction extends Lambda implements xa.a_2 {
+  public final xa.a_2<Unit> action;
 
   /**
-   * Runs action once per call, drops its result and returns la.l_2.a.
+   * Runs action once per call, drops its result and returns Unit.INSTANCE.
    */
   @Override
   public final Object E() {
     this.action.E();
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
-  public InvokeCompletionAction(xa.a_2<la.l_2> action) {
+  public InvokeCompletionAction(xa.a_2<Unit> action) {
     super(0);
     this.action = action;
   }

@@ -8,8 +8,10 @@ import com.talnerix.schedule.data.Settings;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: LoadSettingsAction
-public final class LoadSettingsAction extends ya.l_2 implements xa.a_2 {
+public final class LoadSettingsAction extends Lambda implements xa.a_2 {
   public final CoroutineScope scope;
 
   public final androidx.compose.runtime.MutableState<Settings> settingsState;
@@ -34,7 +36,7 @@ public final class LoadSettingsAction extends ya.l_2 implements xa.a_2 {
               this.context, this.accountManager, this.settingsState, this.loadingState, null),
           3);
     }
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public LoadSettingsAction(

@@ -1,14 +1,17 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: LogoutAction
-public final class LogoutAction extends ya.l_2 implements xa.a_2 {
+public final class LogoutAction extends Lambda implements xa.a_2 {
   public final androidx.navigation.NavController accountManager;
 
   @Override
   public final Object E() {
     // Passes the fixed string "logout" to o4.k_2.l along with accountManager.
     o4.NotificationSettings.navigate(this.accountManager, "logout");
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public LogoutAction(androidx.navigation.NavController accountManager) {

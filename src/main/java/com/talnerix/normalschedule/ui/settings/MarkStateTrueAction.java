@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: MarkStateTrueAction
-public final class MarkStateTrueAction extends ya.l_2 implements xa.a_2 {
+public final class MarkStateTrueAction extends Lambda implements xa.a_2 {
   public final h0.k1_2<Boolean> state;
 
   /**
@@ -10,7 +13,7 @@ public final class MarkStateTrueAction extends ya.l_2 implements xa.a_2 {
   @Override
   public final Object E() {
     this.state.setValue(Boolean.TRUE);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public MarkStateTrueAction(h0.k1_2<Boolean> state) {

@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: NoOpAction2
-public final class NoOpAction2 extends ya.l_2 implements xa.a_2 {
+public final class NoOpAction2 extends Lambda implements xa.a_2 {
   /**
    * Stateless shared instance; invoking it has no effect.
    */
@@ -13,6 +16,6 @@ public final class NoOpAction2 extends ya.l_2 implements xa.a_2 {
 
   @Override
   public final Object E() {
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 }

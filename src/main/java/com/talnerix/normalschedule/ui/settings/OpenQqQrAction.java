@@ -6,8 +6,10 @@ import android.net.Uri;
 
 import app.repository.CourseRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: OpenQqQrAction
-public final class OpenQqQrAction extends ya.l_2 implements xa.a_2 {
+public final class OpenQqQrAction extends Lambda implements xa.a_2 {
   public final Context context;
 
   @Override
@@ -28,7 +30,7 @@ public final class OpenQqQrAction extends ya.l_2 implements xa.a_2 {
     } catch (Exception unused) {
       ka.a_2.b(context, "未安装QQ", 0).show();
     }
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public OpenQqQrAction(Context context) {

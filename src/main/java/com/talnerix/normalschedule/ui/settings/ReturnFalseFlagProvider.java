@@ -1,7 +1,9 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.jvm.internal.Lambda;
 // Lambda: ReturnFalseFlagProvider
-public final class ReturnFalseFlagProvider extends ya.l_2 implements xa.a_2 {
+public final class ReturnFalseFlagProvider extends Lambda implements xa.a_2 {
   public static final ReturnFalseFlagProvider instance = new ReturnFalseFlagProvider();
 
   public ReturnFalseFlagProvider() {

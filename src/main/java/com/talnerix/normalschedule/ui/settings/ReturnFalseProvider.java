@@ -1,7 +1,9 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.jvm.internal.Lambda;
 // Lambda: ReturnFalseProvider
-public final class ReturnFalseProvider extends ya.l_2 implements xa.a_2 {
+public final class ReturnFalseProvider extends Lambda implements xa.a_2 {
   public static final ReturnFalseProvider instance = new ReturnFalseProvider();
 
   public ReturnFalseProvider() {

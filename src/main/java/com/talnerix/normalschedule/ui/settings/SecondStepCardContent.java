@@ -6,9 +6,11 @@ import d0.f7_2;
 
 import h0.a3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: SecondStepCardContent
-public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
-  public final xa.a_2<la.l_2> action;
+public final class SecondStepCardContent extends Lambda implements xa.q_2 {
+  public final xa.a_2<Unit> action;
 
   public final boolean enabled;
 
@@ -36,7 +38,7 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
       // if appending throws.
       try {
         builder.a("第二步：");
-        kotlin.Unit unit = la.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
       } finally {
         builder.d(firstSpan);
       }
@@ -92,7 +94,7 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
           0,
           131070);
       composer.e(1157296644);
-      xa.a_2<la.l_2> callback = this.action;
+      xa.a_2<Unit> callback = this.action;
       boolean changed = composer.I(callback);
       Object remembered = composer.f();
       // A new InvokeCallbackAction is built only when action changed or the slot holds
@@ -107,10 +109,10 @@ public final class SecondStepCardContent extends ya.l_2 implements xa.q_2 {
       t0.h_2 padding = e2_2.V(companion, 2, 2);
       d0.s_2.c(onClick, padding, false, null, null, ScheduleSettingsContent.jumpSettingsButtonContent, composer, 805306416, 508);
     }
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
-  public SecondStepCardContent(int changed, xa.a_2<la.l_2> action, boolean enabled) {
+  public SecondStepCardContent(int changed, xa.a_2<Unit> action, boolean enabled) {
     super(3);
     this.action = action;
     this.enabled = enabled;

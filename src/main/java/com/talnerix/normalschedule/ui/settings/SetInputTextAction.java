@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: SetInputTextAction
-public final class SetInputTextAction extends ya.l_2 implements xa.l_2 {
+public final class SetInputTextAction extends Lambda implements xa.l_2 {
   public final h0.k1_2<String> state;
 
   /**
@@ -11,7 +14,7 @@ public final class SetInputTextAction extends ya.l_2 implements xa.l_2 {
   public final Object V(Object obj) {
     ya.k_2.f((String) obj, "it");
     this.state.setValue((String) obj);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public SetInputTextAction(h0.k1_2<String> state) {

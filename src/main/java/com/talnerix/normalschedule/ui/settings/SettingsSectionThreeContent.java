@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: SettingsSectionThreeContent
-public final class SettingsSectionThreeContent extends ya.l_2 implements xa.q_2 {
+public final class SettingsSectionThreeContent extends Lambda implements xa.q_2 {
   public final androidx.navigation.NavHostController viewModel;
 
   /**
@@ -15,7 +18,7 @@ public final class SettingsSectionThreeContent extends ya.l_2 implements xa.q_2 
     ((Number) changedArg).intValue();
     ya.k_2.f(settingsColumnScope, "it");
     StatusSection.content(this.viewModel, composer, 8);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public SettingsSectionThreeContent(androidx.navigation.NavHostController viewModel) {

@@ -11,8 +11,10 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: StartSyncAction
-public final class StartSyncAction extends ya.l_2 implements xa.a_2 {
+public final class StartSyncAction extends Lambda implements xa.a_2 {
   /**
    * Holds the scope and the state holders that each sync run needs.
    */
@@ -39,7 +41,7 @@ public final class StartSyncAction extends ya.l_2 implements xa.a_2 {
         new StartSyncCoroutine(
             this.loggedInState, this.context, this.store, this.firstState, this.secondState, null),
         3);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public StartSyncAction(

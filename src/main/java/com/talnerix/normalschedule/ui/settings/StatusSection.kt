@@ -62,20 +62,20 @@ object StatusSection {
      * (changed, defaults, composer, action, enabled); CardRecomposer redraws it.
      */
     @JvmStatic
-    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: xa.a_2<la.l_2>, enabled: Boolean) {
+    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: xa.a_2<Unit>, enabled: Boolean) {
         val group = composer.startRestartGroup(STATUS_CARD_KEY)
         // a ComposableLambda is every FunctionN at once, so Kotlin's arity check can't cast it
         @Suppress("UNCHECKED_CAST")
         when (val card: Any = stepTwo) {
             is ComposableLambda -> card.invoke(enabled, action, group, changed)
-            else -> (card as Function4<Boolean, xa.a_2<la.l_2>, Composer, Int, Any?>)(enabled, action, group, changed)
+            else -> (card as Function4<Boolean, xa.a_2<Unit>, Composer, Int, Any?>)(enabled, action, group, changed)
         }
         group.endRestartGroup()?.updateScope { c, _ -> CardRecomposer(changed, defaults, action, enabled).C0(h0.i_2.wrap(c), 0) }
     }
 
     private const val STATUS_CARD_KEY = 0x5e77
 
-    private val stepTwo: @Composable (Boolean, xa.a_2<la.l_2>) -> Unit = { enabled, action ->
+    private val stepTwo: @Composable (Boolean, xa.a_2<Unit>) -> Unit = { enabled, action ->
         Card(Modifier.fillMaxWidth(), elevation = 1.dp) {
             Column(Modifier.padding(12.dp)) { SecondStepCardContent(0, action, enabled).R(this, h0.i_2.wrap(currentComposer), 0) }
         }
@@ -116,7 +116,7 @@ object StatusSection {
                         rowSlot(ScheduleSettingsContent.addButtonContent)
                     }
                 }
-                statusCard(0, 0, currentComposer, xa.a_2<la.l_2> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null }, exactAlarms.value)
+                statusCard(0, 0, currentComposer, xa.a_2<Unit> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null }, exactAlarms.value)
                 // the whole row is the switch
                 Row(
                     Modifier.fillMaxWidth().toggleable(value = noticeOn.value == true, role = Role.Switch) {
@@ -156,7 +156,7 @@ object StatusSection {
             },
             confirmButton = {
                 TextButton(onClick = {
-                    ValidateNumericInputAction(input, refused, xa.l_2<Long, la.l_2> { minutes ->
+                    ValidateNumericInputAction(input, refused, xa.l_2<Long, Unit> { minutes ->
                         scope.launch { ResetAfterDelayCoroutine(minutes, editing).run() }
                         null
                     }).E()

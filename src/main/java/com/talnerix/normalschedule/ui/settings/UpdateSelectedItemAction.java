@@ -1,7 +1,10 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: UpdateSelectedItemAction
-public final class UpdateSelectedItemAction extends ya.l_2 implements xa.l_2 {
+public final class UpdateSelectedItemAction extends Lambda implements xa.l_2 {
   public final h0.k1_2<v6.c_2> state;
 
   /**
@@ -11,7 +14,7 @@ public final class UpdateSelectedItemAction extends ya.l_2 implements xa.l_2 {
   public final Object V(Object obj) {
     ya.k_2.f((v6.c_2) obj, "it");
     this.state.setValue((v6.c_2) obj);
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public UpdateSelectedItemAction(h0.k1_2<v6.c_2> state) {

@@ -1,8 +1,11 @@
 package com.talnerix.normalschedule.ui.settings;
 
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Lambda: ValidateNumericInputAction
-public final class ValidateNumericInputAction extends ya.l_2 implements xa.a_2 {
-  public final xa.l_2<Long, la.l_2> onValid;
+public final class ValidateNumericInputAction extends Lambda implements xa.a_2 {
+  public final xa.l_2<Long, Unit> onValid;
 
   public final androidx.compose.runtime.MutableState<String> input;
 
@@ -35,11 +38,11 @@ public final class ValidateNumericInputAction extends ya.l_2 implements xa.a_2 {
     } else {
       this.errorState.setValue(Boolean.TRUE);
     }
-    return la.l_2.a;
+    return Unit.INSTANCE;
   }
 
   public ValidateNumericInputAction(
-      androidx.compose.runtime.MutableState<String> input, androidx.compose.runtime.MutableState<Boolean> errorState, xa.l_2<Long, la.l_2> onValid) {
+      androidx.compose.runtime.MutableState<String> input, androidx.compose.runtime.MutableState<Boolean> errorState, xa.l_2<Long, Unit> onValid) {
     super(0);
     this.onValid = onValid;
     this.input = input;

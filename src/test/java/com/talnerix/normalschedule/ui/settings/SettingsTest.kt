@@ -79,7 +79,7 @@ class SettingsTest {
         val accepted = mutableListOf<Long>()
         for (input in listOf("0", "121", "45")) {
             val error = mutableStateOf(false)
-            ValidateNumericInputAction(mutableStateOf(input), error, xa.l_2<Long, la.l_2?> { accepted += it; null }).E()
+            ValidateNumericInputAction(mutableStateOf(input), error, xa.l_2<Long, Unit?> { accepted += it; null }).E()
             assertEquals(input != "45", error.value)
         }
         assertEquals(listOf(45L), accepted)
