@@ -3,5 +3,5 @@ package lambda;
 
 @SuppressWarnings("rawtypes")
 public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, xa.p_2, xa.q_2 {
+        kotlin.jvm.functions.Function5 {
 }

@@ -28,16 +28,4 @@ public final class a_2 implements ComposableLambda, composable.ComposableLambda,
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return real.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) c, ((Number) changed).intValue());
     }
-
-    /** Function2.invoke under its shrunk name */
-    @Override
-    public Object C0(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    /** Function3.invoke under its shrunk name */
-    @Override
-    public Object R(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
-    }
 }

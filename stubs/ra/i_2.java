@@ -4,10 +4,11 @@ package ra;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built on ContinuationImpl, SuspendLambda's own base: the real SuspendLambda implements
- * Function<Object>, which javac will not combine with the raw xa.p_2 (Function2) the compiled
+ * Function<Object>, which javac will not combine with the raw Function2 the compiled
  * lambdas implement.
  */
 public abstract class i_2 extends ContinuationImpl {

@@ -3,6 +3,6 @@ package z6
 
 import com.google.accompanist.pager.PagerState
 
-class j_2(private val initialPage: Int) : xa.a_2<i_2> {
-    override fun E(): i_2 = i_2(PagerState(initialPage))
+class j_2(private val initialPage: Int) : () -> i_2 {
+    override fun invoke(): i_2 = i_2(PagerState(initialPage))
 }

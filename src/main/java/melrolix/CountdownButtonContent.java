@@ -3,12 +3,12 @@ package melrolix;
 import d0.f7_2;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import xa.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class CountdownButtonContent extends Lambda implements q_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountdownButtonContent extends Lambda implements Function3 {
     public final int $secondsLeft;
 
     public CountdownButtonContent(int i) {
@@ -16,12 +16,12 @@ public final class CountdownButtonContent extends Lambda implements q_2 {
         this.$secondsLeft = i;
     }
 
-    @Override // xa.q_2
-    public final Object R(Object arg1, Object arg2, Object arg3) {
+    @Override // Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         RowScope TextButton = (RowScope) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ya.k_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 81) != 16 || !composer.s()) {
             String text;
             int i;

@@ -1,12 +1,13 @@
 package melrolix;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class DelegatingAction extends Lambda implements xa.a_2 {
-    public final xa.a_2<Unit> action;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingAction(xa.a_2<Unit> function0) {
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public DelegatingAction(Function0<Unit> function0) {
         super(0);
         this.action = function0;
     }
@@ -14,9 +15,9 @@ public final class DelegatingAction extends Lambda implements xa.a_2 {
     /**
      * Runs the wrapped action, drops its result and returns unit instead.
      */
-    @Override // xa.a_2
-    public final Object E() {
-        this.action.E();
+    @Override // Function0
+    public final Object invoke() {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

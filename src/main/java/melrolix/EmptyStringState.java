@@ -1,8 +1,9 @@
 package melrolix;
 
-
 import kotlin.jvm.internal.Lambda;
-public final class EmptyStringState extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyStringState extends Lambda implements Function0 {
     public static final EmptyStringState INSTANCE = new EmptyStringState();
 
     public EmptyStringState() {
@@ -13,8 +14,8 @@ public final class EmptyStringState extends Lambda implements xa.a_2 {
      * Factory handed to y_2.j for the form's captcha state, so the state starts as an empty
      * string.
      */
-    @Override // xa.a_2
-    public final Object E() {
+    @Override // Function0
+    public final Object invoke() {
         return e.a_2.U("");
     }
 }

@@ -1,9 +1,10 @@
 package melrolix;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ForwardAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ForwardAction extends Lambda implements Function0 {
     public final ImportLoginModel model;
 
     public ForwardAction(ImportLoginModel model) {
@@ -14,8 +15,8 @@ public final class ForwardAction extends Lambda implements xa.a_2 {
     /**
      * Click handler on the captcha image; each call runs refreshCaptcha.
      */
-    @Override // xa.a_2
-    public final Object E() {
+    @Override // Function0
+    public final Object invoke() {
         this.model.refreshCaptcha();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package melrolix;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ForwardingAction extends Lambda implements xa.a_2 {
-    public final xa.a_2<Unit> $onContinue;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardingAction(xa.a_2<Unit> function0) {
+public final class ForwardingAction extends Lambda implements Function0 {
+    public final Function0<Unit> $onContinue;
+
+    public ForwardingAction(Function0<Unit> function0) {
         super(0);
         this.$onContinue = function0;
     }
@@ -14,9 +15,9 @@ public final class ForwardingAction extends Lambda implements xa.a_2 {
     /**
      * Calls $onContinue once per invocation; its result is discarded for unit.
      */
-    @Override // xa.a_2
-    public final Object E() {
-        this.$onContinue.E();
+    @Override // Function0
+    public final Object invoke() {
+        this.$onContinue.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package melrolix;
 
 import app.theme.ThemedContent;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ImportDividerContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImportDividerContent extends Lambda implements Function2 {
     public static final ImportDividerContent INSTANCE = new ImportDividerContent();
 
     public ImportDividerContent() {
         super(2);
     }
 
-    @Override // xa.p_2
-    public final Object C0(Object arg1, Object arg2) {
+    @Override // Function2
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 0xb) != 2 || !composer.s()) {

@@ -28,17 +28,19 @@ import v.d1_2;
 
 import w0.w_2;
 
-import xa.r_2;
 
 import y0.q_2;
-
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content given the user and password strings. The captcha row appears only while the expanded
  * state is true; the login button and the spacer after it are always drawn.
  */
-public final class ImportLoginForm extends Lambda implements r_2 {
+public final class ImportLoginForm extends Lambda implements Function4 {
     public final k1_2<Boolean> $expanded$delegate;
     public final w_2 $captchaFocus;
     public final Context $context;
@@ -62,14 +64,14 @@ public final class ImportLoginForm extends Lambda implements r_2 {
         this.$captchaText$delegate = mutableState3;
     }
 
-    @Override // xa.r_2
-    public final Object e0(Object arg3, Object arg4, Object arg5, Object arg6) {
+    @Override // Function4
+    public final Object invoke(Object arg3, Object arg4, Object arg5, Object arg6) {
         String user = (String) arg3;
         String password = (String) arg4;
         h0.h_2 composer = (h0.h_2) arg5;
         int changed = ((Number) arg6).intValue();
-        ya.k_2.f(user, "user");
-        ya.k_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(password, "password");
         // user sets bit 4 or 2, and password sets 32 or 16, each only if its slot is still zero.
         // For example, 2 | 16 | 128 = 146; masked by 731 it stays 146, so s() decides.
         int i = changed;
@@ -107,7 +109,7 @@ public final class ImportLoginForm extends Lambda implements r_2 {
                 e2_2.a0(composer, rowMeasurePolicy, n1.f_2.a_2.e_4);
                 e2_2.a0(composer, density, n1.f_2.a_2.d_4);
                 e2_2.a0(composer, layoutDirection, n1.f_2.a_2.f);
-                composed.R(k0_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 0);
+                composed.invoke(k0_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 0);
                 composer.e(2058660585);
                 composer.e(-678309503);
                 // The hint points the user at the image area, whose click runs ForwardAction.
@@ -135,7 +137,7 @@ public final class ImportLoginForm extends Lambda implements r_2 {
                     composer.C(rememberedLambda);
                 }
                 composer.G();
-                SignUiKt.AccountTextField(modifier, captchaText, (xa.l_2) rememberedLambda, null, null, null, ImportComposables.VerifyCodeLambda, null, null, false, composer, 1572864, 952);
+                SignUiKt.AccountTextField(modifier, captchaText, (Function1) rememberedLambda, null, null, null, ImportComposables.VerifyCodeLambda, null, null, false, composer, 1572864, 952);
             }
             composer.G();
             boolean showLoading = this.$showLoading$delegate.getValue().booleanValue();

@@ -15,18 +15,19 @@ import l1.c0_2;
 import n1.w_2$a;
 
 import y0.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ImportNoticeColumnContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImportNoticeColumnContent extends Lambda implements Function2 {
     public static final ImportNoticeColumnContent INSTANCE = new ImportNoticeColumnContent();
 
     public ImportNoticeColumnContent() {
         super(2);
     }
 
-    @Override // xa.p_2
-    public final Object C0(Object arg1, Object arg2) {
+    @Override // Function2
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 0xb) != 2 || !composer.s()) {

@@ -4,18 +4,19 @@ import d0.f3_2;
 import d0.o3_2;
 
 import app.grades.LoginToScoreActivityKt;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ImportScaffoldContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImportScaffoldContent extends Lambda implements Function2 {
     public static final ImportScaffoldContent INSTANCE = new ImportScaffoldContent();
 
     public ImportScaffoldContent() {
         super(2);
     }
 
-    @Override // xa.p_2
-    public final Object C0(Object arg1, Object arg2) {
+    @Override // Function2
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         if ((changed & 0xb) != 2 || !composer.s()) {

@@ -1,21 +1,22 @@
 package melrolix;
 
 import app.signin.SignInComposablesKt;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Title content for the scaffold, handed to f3_2.a through TitleLambda.
  */
-public final class ImportTitleContent extends Lambda implements xa.p_2 {
+public final class ImportTitleContent extends Lambda implements Function2 {
     public static final ImportTitleContent INSTANCE = new ImportTitleContent();
 
     public ImportTitleContent() {
         super(2);
     }
 
-    @Override // xa.p_2
-    public final Object C0(Object arg1, Object arg2) {
+    @Override // Function2
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         int changed = ((Number) arg2).intValue();
         // The body runs unless changed & 0xb is 2 and s() is true. For example, changed 3 gives 3,

@@ -5,10 +5,11 @@ import a4.u2_2;
 import h0.k1_2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class LoginAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LoginAction extends Lambda implements Function0 {
     public final w0.i_2 $focusManager;
     public final CoroutineScope $submitScope;
     public final k1_2<Boolean> $showLoading$delegate;
@@ -36,8 +37,8 @@ public final class LoginAction extends Lambda implements xa.a_2 {
         this.$username$delegate = mutableState4;
     }
 
-    @Override // xa.a_2
-    public final Object E() {
+    @Override // Function0
+    public final Object invoke() {
         this.$focusManager.b(false);
         this.$showLoading$delegate.setValue(false);
         this.$showLoadingText$delegate.setValue("登录中...");

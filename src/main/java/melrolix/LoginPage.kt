@@ -43,7 +43,7 @@ fun LoginAccountPassword(scaffoldState: d0.o3_2, content: @Composable (account: 
 
     GraduateNoticeDialog()
     SignUiAll(scaffoldState.real) { account, password ->
-        form.e0(account, password, h0.i_2.wrap(currentComposer), 0)
+        form.invoke(account, password, h0.i_2.wrap(currentComposer), 0)
         content(account, password)
     }
 }
@@ -63,15 +63,14 @@ fun GraduateNoticeDialog() {
             secondsLeft--
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val accept = remember { ForwardingAction(xa.a_2<Any> { showing = false } as xa.a_2<Unit>) }
+    val accept = remember { ForwardingAction { showing = false } }
     AlertDialog(
         onDismissRequest = {},
         title = { ImportComposables.NoticeLambda.real.invoke(currentComposer, 0) },
         text = { ImportComposables.NoticeColumnLambda.real.invoke(currentComposer, 0) },
         confirmButton = {
-            TextButton(onClick = { accept.E() }, enabled = secondsLeft == 0) {
-                CountdownButtonContent(secondsLeft).R(this, h0.i_2.wrap(currentComposer), 0)
+            TextButton(onClick = { accept.invoke() }, enabled = secondsLeft == 0) {
+                CountdownButtonContent(secondsLeft).invoke(this, h0.i_2.wrap(currentComposer), 0)
             }
         }
     )

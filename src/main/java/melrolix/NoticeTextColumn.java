@@ -24,16 +24,16 @@ import t1.x_2;
 
 import v.d1_2;
 import androidx.compose.foundation.layout.RowScope;
-
-import xa.q_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content that draws the notice state as a row of texts. In ImportLoginForm this is the
  * same state LoginAction fills with the logging-in text.
  */
-public final class NoticeTextColumn extends Lambda implements q_2 {
+public final class NoticeTextColumn extends Lambda implements Function3 {
     public final k1_2<String> $notice$delegate;
 
     public NoticeTextColumn(k1_2<String> mutableState) {
@@ -41,12 +41,12 @@ public final class NoticeTextColumn extends Lambda implements q_2 {
         this.$notice$delegate = mutableState;
     }
 
-    @Override // xa.q_2
-    public final Object R(Object arg1, Object arg2, Object arg3) {
+    @Override // Function3
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         RowScope AlertDialog = (RowScope) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ya.k_2.f(AlertDialog, "$this$Button");
+        Intrinsics.checkNotNullParameter(AlertDialog, "$this$Button");
         // 81 masks the flag bits. Changed 16 gives 16, so s() decides; changed 17 gives 17, so the
         // body always runs.
         if ((changed & 81) != 16 || !composer.s()) {

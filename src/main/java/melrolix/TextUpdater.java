@@ -1,10 +1,12 @@
 package melrolix;
 
 import h0.k1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class TextUpdater extends Lambda implements xa.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextUpdater extends Lambda implements Function1 {
     public final k1_2<String> $textState;
 
     public TextUpdater(k1_2<String> textState) {
@@ -16,10 +18,10 @@ public final class TextUpdater extends Lambda implements xa.l_2 {
      * Change handler of the captcha field. It stores every new string, empty included, into the
      * held state.
      */
-    @Override // xa.l_2
-    public final Object V(Object p0) {
+    @Override // Function1
+    public final Object invoke(Object p0) {
         String it = (String) p0;
-        ya.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$textState.setValue(it);
         return Unit.INSTANCE;
     }

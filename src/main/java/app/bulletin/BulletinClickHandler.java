@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the clicked bulletin, then sets the flag to true. Both states are overwritten on every
@@ -22,7 +22,7 @@ public final class BulletinClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Bulletin2 bulletin = (Bulletin2) o;
-        Intrinsics.f(bulletin, "it");
+        Intrinsics.checkNotNullParameter(bulletin, "it");
         bulletinState.setValue(bulletin);
         Boolean b = Boolean.TRUE;
         readState.setValue(b);

@@ -80,7 +80,7 @@ fun SchoolCalendarBar(label: String, nav: () -> Unit) {
             Box {
                 Text(title.value, Modifier.clickable { menuVisible.value = true })
                 DropdownMenu(expanded = menuVisible.value, onDismissRequest = { menuVisible.value = false }) {
-                    calendars.keys.forEach { name -> DropdownMenuItem(onClick = { pick.V(name) }) { Text(name) } }
+                    calendars.keys.forEach { name -> DropdownMenuItem(onClick = { pick.invoke(name) }) { Text(name) } }
                 }
             }
         },

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletinListItemsLambda extends Lambda implements Function3 {
     public final DevBoardViewModel viewModel;
@@ -19,7 +19,7 @@ public final class BulletinListItemsLambda extends Lambda implements Function3 {
         PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f(contentPadding, "it");
+        Intrinsics.checkNotNullParameter(contentPadding, "it");
         // Padding is compared only when the caller gave no change bits. A result of 18 under 0x5b
         // means nothing changed, so the list is skipped.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.I(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.s()) {

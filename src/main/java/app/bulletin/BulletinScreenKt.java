@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bulletin screen composables. Each one registers a restart lambda so its scope can be recomposed
@@ -50,7 +50,7 @@ public final class BulletinScreenKt {
      * navController, which must be non-null.
      */
     public static final void BulletinScreen(o4.k_2 navController, Composer composer, int changed) {
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // The group key must stay fixed. A different key is treated as a different group, so state
         // remembered inside would be lost.
         h0.i_2 composerImpl = composer.p(2094852965);
@@ -106,8 +106,8 @@ public final class BulletinScreenKt {
      * Renders one bulletin as a clickable card. onClick receives exactly this bulletin.
      */
     public static final void BulletinItem(Bulletin2 singleBulletin, Function1<? super Bulletin2, Unit> onClick, Composer composer, int changed) {
-        Intrinsics.f(singleBulletin, "singleBulletin");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(singleBulletin, "singleBulletin");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.i_2 composerImpl = composer.p(-911402092);
         int dirty;
 
@@ -272,7 +272,7 @@ public final class BulletinScreenKt {
             // to the shared default extras.
             if (storeOwner instanceof androidx.lifecycle.p_2) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.p_2) storeOwner).getDefaultViewModelCreationExtras();
-                Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = l4.a_2.a_3.b;
             }
@@ -312,7 +312,7 @@ public final class BulletinScreenKt {
                 @Override
                 public final Object invoke(Object o3) {
                     w.j0_2 listScope = (w.j0_2) o3;
-                    Intrinsics.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     BulletinViewModel model = viewModel;
                     // One lazy item per entry, using the list size at composition time. An empty
                     // list shows no items.
@@ -362,7 +362,7 @@ public final class BulletinScreenKt {
                 Bulletin2 value = (Bulletin2) selectedState.getValue();
                 // The value is read again after the condition above, so it is asserted non-null
                 // before being passed to the dialog.
-                Intrinsics.c(value);
+                Intrinsics.checkNotNull(value);
                 BulletinDialogKt.BulletinDialog(dismiss, value, composerImpl, 0);
             }
         }

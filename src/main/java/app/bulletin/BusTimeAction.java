@@ -1,12 +1,13 @@
 package app.bulletin;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * CampusInfoContent always builds this action, after the optional calendar entry.
  */
-public final class BusTimeAction extends Lambda implements xa.a_2 {
+public final class BusTimeAction extends Lambda implements Function0 {
     public final o4.k_2 $campusHost;
 
     public BusTimeAction(o4.k_2 navController) {
@@ -15,7 +16,7 @@ public final class BusTimeAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         o4.k_2.l(this.$campusHost, "busTime");
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.bulletin;
 
 import app.signin.SignInComposablesKt;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class BusTimetableContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BusTimetableContent extends Lambda implements Function2 {
     public final o4.k_2 $campusHost;
 
     public BusTimetableContent(o4.k_2 navController) {
@@ -13,7 +14,7 @@ public final class BusTimetableContent extends Lambda implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         // Same mask 11 test as NoticeBoardContent: only 2 or 6 in those bits reach composer.s().
         if ((((Number) arg2).intValue() & 11) == 2 && composer.s()) {

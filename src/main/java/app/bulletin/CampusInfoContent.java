@@ -3,10 +3,11 @@ package app.bulletin;
 import androidx.compose.ui.platform.d1_2;
 
 import app.ui.a1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class CampusInfoContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CampusInfoContent extends Lambda implements Function2 {
     public final o4.k_2 $campusHost;
 
     public CampusInfoContent(o4.k_2 navController) {
@@ -15,7 +16,7 @@ public final class CampusInfoContent extends Lambda implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         if ((((Number) arg2).intValue() & 11) == 2 && composer.s()) {
             composer.x();

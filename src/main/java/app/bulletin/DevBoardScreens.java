@@ -169,7 +169,7 @@ public final class DevBoardScreens {
                         } else {
                             composer.A();
                         }
-                        rowMaterializer.R(v0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+                        rowMaterializer.invoke(v0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                                 rowViewConfiguration, setViewConfiguration, composer), composer, 0);
                         composer.e(2058660585);
@@ -207,7 +207,7 @@ public final class DevBoardScreens {
                         } else {
                             composer.A();
                         }
-                        boxMaterializer.R(v0_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity,
+                        boxMaterializer.invoke(v0_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity,
                                 setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
                                 boxViewConfiguration, setViewConfiguration, composer), composer,
                                 boxFlags >> 3 & 0x70);
@@ -629,7 +629,7 @@ public final class DevBoardScreens {
                         } else {
                             composer.A();
                         }
-                        rowMaterializer.R(v0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
+                        rowMaterializer.invoke(v0_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                                 rowViewConfiguration, setViewConfiguration, composer), composer, 0);
                         composer.e(2058660585);
@@ -661,7 +661,7 @@ public final class DevBoardScreens {
                         } else {
                             composer.A();
                         }
-                        boxMaterializer.R(v0_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity,
+                        boxMaterializer.invoke(v0_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity,
                                 setDensity, composer, boxLayoutDirection, setLayoutDirection, composer,
                                 boxViewConfiguration, setViewConfiguration, composer), composer,
                                 boxFlags >> 3 & 0x70);

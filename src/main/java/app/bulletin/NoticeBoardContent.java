@@ -1,10 +1,11 @@
 package app.bulletin;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class NoticeBoardContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeBoardContent extends Lambda implements Function2 {
     public final o4.k_2 $boardHost;
 
     public NoticeBoardContent(o4.k_2 navController) {
@@ -13,7 +14,7 @@ public final class NoticeBoardContent extends Lambda implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         h0.h_2 composer = (h0.h_2) arg1;
         // Mask 11 keeps bits 1, 2 and 8, so arg2 values 2 or 6 reach composer.s(), while 3 or 10
         // always take the else branch.

@@ -1,10 +1,12 @@
 package app.bulletin;
 
 import androidx.compose.foundation.layout.PaddingValues;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class PlaceholderContent extends Lambda implements xa.q_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaceholderContent extends Lambda implements Function3 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -12,11 +14,11 @@ public final class PlaceholderContent extends Lambda implements xa.q_2 {
     }
 
     @Override
-    public final Object R(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         PaddingValues padding = (PaddingValues) arg1;
         h0.h_2 composer = (h0.h_2) arg2;
         int changed = ((Number) arg3).intValue();
-        ya.k_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Mask 81 keeps bits 1, 16 and 64: changed values 16 or 48 reach composer.s(), while 17
         // does not.
         if ((changed & 81) == 16 && composer.s()) {

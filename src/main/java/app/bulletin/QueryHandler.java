@@ -3,10 +3,12 @@ package app.bulletin;
 import h0.k1_2;
 
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class QueryHandler extends Lambda implements xa.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QueryHandler extends Lambda implements Function1 {
     public final Map<String, String> $options;
     public final k1_2<String> $titleState;
     public final k1_2<Boolean> $visibleState;
@@ -21,11 +23,11 @@ public final class QueryHandler extends Lambda implements xa.l_2 {
     }
 
     @Override
-    public final Object V(Object arg) {
+    public final Object invoke(Object arg) {
         String key = (String) arg;
         // The title changes and visibility is set false even when the key is missing from
         // $options.
-        ya.k_2.f(key, "it");
+        Intrinsics.checkNotNullParameter(key, "it");
         this.$titleState.setValue(key);
         this.$visibleState.setValue(Boolean.FALSE);
         String value = (String) this.$options.get(key);

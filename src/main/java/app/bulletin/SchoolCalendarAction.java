@@ -1,12 +1,13 @@
 package app.bulletin;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only CampusInfoContent builds this, and only while a1_2.w() returns false.
  */
-public final class SchoolCalendarAction extends Lambda implements xa.a_2 {
+public final class SchoolCalendarAction extends Lambda implements Function0 {
     public final o4.k_2 $campusHost;
 
     public SchoolCalendarAction(o4.k_2 navController) {
@@ -15,7 +16,7 @@ public final class SchoolCalendarAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         o4.k_2.l(this.$campusHost, "schoolCalendar");
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination body. The entry is only null-checked, never read, and each call renders
@@ -21,7 +21,7 @@ public final class ShowBulletinActionLambda extends Lambda implements Function3 
         o4.h_2 entry = (o4.h_2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The null second argument goes with the trailing 2. That mask asks for that argument's
         // default value rather than an explicit null.
         DevBoardScreens.DevBoardScreen(navigator, null, composer, 8, 2);

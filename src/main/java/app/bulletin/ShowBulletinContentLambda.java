@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowBulletinContentLambda extends Lambda implements Function3 {
     public final o4.d0_2 navigator;
@@ -17,7 +17,7 @@ public final class ShowBulletinContentLambda extends Lambda implements Function3
         o4.h_2 entry = (o4.h_2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavigationScreenKt.NavigationScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }

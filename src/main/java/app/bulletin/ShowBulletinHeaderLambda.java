@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ya.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header destination body. The entry is only null-checked, then the whole BulletinScreen is
@@ -21,7 +21,7 @@ public final class ShowBulletinHeaderLambda extends Lambda implements Function3 
         o4.h_2 entry = (o4.h_2) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BulletinScreenKt.BulletinScreen(navigator, composer, 8);
         return Unit.INSTANCE;
     }

@@ -25,19 +25,21 @@ import t1.x_2;
 
 import v.d1_2;
 import androidx.compose.foundation.layout.RowScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ButtonLabelLambda extends Lambda implements xa.q_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonLabelLambda extends Lambda implements Function3 {
 
     public final k1_2<String> buttonText;
 
     @Override
-    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         h_2 composer = (h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ya.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Content is emitted unless changed & 81 equals 16 and s() is true; changed 16 or 20 can
         // take the x() path, changed 17 always draws.
         if ((changed & 81) != 16 || !composer.s()) {

@@ -7,9 +7,12 @@ import d0.f7_2;
 import h0.h_2;
 
 import androidx.compose.foundation.layout.RowScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheButtonComposables {
 
     /**
@@ -28,12 +31,12 @@ public final class CacheButtonComposables {
                     CacheLocalButtonLambda.INSTANCE,
                     false);
 
-    public static final class CacheDetailTitleLambda extends Lambda implements xa.p_2 {
+    public static final class CacheDetailTitleLambda extends Lambda implements Function2 {
 
         public static final CacheDetailTitleLambda INSTANCE = new CacheDetailTitleLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The label is emitted unless changed & 11 equals 2 and s() is true; e.g. changed 6
@@ -51,16 +54,16 @@ public final class CacheButtonComposables {
         }
     }
 
-    public static final class CacheLocalButtonLambda extends Lambda implements xa.q_2 {
+    public static final class CacheLocalButtonLambda extends Lambda implements Function3 {
 
         public static final CacheLocalButtonLambda INSTANCE = new CacheLocalButtonLambda();
 
         @Override
-        public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             RowScope rowScope = (RowScope) scopeArg;
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ya.k_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // The text is emitted unless changed & 81 equals 16 and s() is true; e.g. changed 20
             // can take the x() path, changed 17 cannot.
             if ((changed & 81) != 16 || !composer.s()) {

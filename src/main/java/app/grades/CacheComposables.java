@@ -30,9 +30,12 @@ import t1.x_2;
 import v.d1_2;
 import androidx.compose.foundation.layout.RowScope;
 import v.k1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheComposables {
 
     /**
@@ -64,12 +67,12 @@ public final class CacheComposables {
                     OutlinedButtonLambda.INSTANCE,
                     false);
 
-    public static final class DetailTitleLambda extends Lambda implements xa.p_2 {
+    public static final class DetailTitleLambda extends Lambda implements Function2 {
 
         public static final DetailTitleLambda INSTANCE = new DetailTitleLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Content is emitted unless changed & 11 equals 2 and s() is true. changed 2 or 6 can
@@ -88,12 +91,12 @@ public final class CacheComposables {
 
     }
 
-    public static final class CacheScreenLambda extends Lambda implements xa.p_2 {
+    public static final class CacheScreenLambda extends Lambda implements Function2 {
 
         public static final CacheScreenLambda INSTANCE = new CacheScreenLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) != 2 || !composer.s()) {
@@ -113,12 +116,12 @@ public final class CacheComposables {
 
     }
 
-    public static final class LoadingLambda extends Lambda implements xa.p_2 {
+    public static final class LoadingLambda extends Lambda implements Function2 {
 
         public static final LoadingLambda INSTANCE = new LoadingLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 11) != 2 || !composer.s()) {
@@ -138,16 +141,16 @@ public final class CacheComposables {
 
     }
 
-    public static final class OutlinedButtonLambda extends Lambda implements xa.q_2 {
+    public static final class OutlinedButtonLambda extends Lambda implements Function3 {
 
         public static final OutlinedButtonLambda INSTANCE = new OutlinedButtonLambda();
 
         @Override
-        public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             RowScope rowScope = (RowScope) scopeArg;
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ya.k_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // Content is emitted unless changed & 81 equals 16 and s() is true. changed 16 or 20
             // can take the x() path (20 & 81 = 16); changed 17 always draws.
             if ((changed & 81) != 16 || !composer.s()) {

@@ -24,20 +24,22 @@ import n1.w_2$a;
 import v.d1_2;
 import v.g1_2;
 import v.k1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Column of three rows, each showing grade details of one course.
-public final class GradeDetailContent extends Lambda implements xa.q_2 {
+public final class GradeDetailContent extends Lambda implements Function3 {
 
     /**
-     * Set once by the constructor and read on every call of R. The constructor accepts null, but
-     * then the first getter call in R throws NullPointerException.
+     * Set once by the constructor and read on every call of invoke. The constructor accepts null, but
+     * then the first getter call in invoke throws NullPointerException.
      */
     public final Grades grades;
 
     /**
-     * The 3 passed up matches the three arguments R takes: the visibility scope, the composer and
+     * The 3 passed up matches the three arguments invoke takes: the visibility scope, the composer and
      * the change flags.
      */
     public GradeDetailContent(Grades grades) {
@@ -46,13 +48,13 @@ public final class GradeDetailContent extends Lambda implements xa.q_2 {
     }
 
     @Override
-    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Rejects a null scope before any layout step runs; the string names that receiver in the
         // failure.
-        ya.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.e(-483455358);
         t0.h_2.a_2 modifier = t0.h_2.a_2.j;
         c0_2 columnPolicy = v.n.a(v.c_2.c, t0.a_2.a_3.k, composer);
@@ -153,7 +155,7 @@ public final class GradeDetailContent extends Lambda implements xa.q_2 {
         // Unlike the first row, the materializer is invoked directly and the two keys passed to
         // v0_2.c for the first row follow as separate calls. Keep those keys identical in all
         // three rows.
-        secondRowMaterializer.R(v0_2.a(composer, composer, secondRowPolicy, setMeasurePolicy, composer,
+        secondRowMaterializer.invoke(v0_2.a(composer, composer, secondRowPolicy, setMeasurePolicy, composer,
                 secondRowDensity, setDensity, composer, secondRowLayoutDirection, setLayoutDirection, composer,
                 secondRowViewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.e(2058660585);
@@ -187,7 +189,7 @@ public final class GradeDetailContent extends Lambda implements xa.q_2 {
         } else {
             composer.A();
         }
-        thirdRowMaterializer.R(v0_2.a(composer, composer, thirdRowPolicy, setMeasurePolicy, composer,
+        thirdRowMaterializer.invoke(v0_2.a(composer, composer, thirdRowPolicy, setMeasurePolicy, composer,
                 thirdRowDensity, setDensity, composer, thirdRowLayoutDirection, setLayoutDirection, composer,
                 thirdRowViewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.e(2058660585);

@@ -15,10 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import ma.z_2;
 
 import w0.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class LoginAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginAction extends Lambda implements Function0 {
 
     public final i_2 state;
     public final String userName;
@@ -42,25 +44,25 @@ public final class LoginAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // state.b(false) is always called first, whether or not a request is submitted.
         this.state.b(false);
         String buttonTextState = this.buttonText.getValue();
         String userName = this.userName;
-        ya.k_2.f(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         String userPassword = this.userPassword;
-        ya.k_2.f(userPassword, "userPassword");
+        Intrinsics.checkNotNullParameter(userPassword, "userPassword");
         LoginToScoreViewModel viewModel = this.viewModel;
-        ya.k_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        ya.k_2.f(buttonTextState, "buttonText");
+        Intrinsics.checkNotNullParameter(buttonTextState, "buttonText");
         // A null message means the login request was submitted.
-        if (ya.k_2.a(buttonTextState, "登录") && !ya.k_2.a(viewModel.id, "")) {
+        if (Intrinsics.areEqual(buttonTextState, "登录") && !Intrinsics.areEqual(viewModel.id, "")) {
             // The user name is checked before the password, so with both empty only the user-name
             // prompt is given.
-            if (ya.k_2.a(userName, "")) {
+            if (Intrinsics.areEqual(userName, "")) {
                 buttonTextState = "请输入学号";
-            } else if (ya.k_2.a(userPassword, "")) {
+            } else if (Intrinsics.areEqual(userPassword, "")) {
                 buttonTextState = "请输入密码";
             } else {
                 // The counter rises only when both fields are non-empty and the form is actually

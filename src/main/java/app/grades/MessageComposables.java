@@ -3,9 +3,10 @@ package app.grades;
 import d0.f7_2;
 
 import h0.h_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class MessageComposables {
 
     /**
@@ -38,12 +39,12 @@ public final class MessageComposables {
                     EmptyButtonLambda.INSTANCE,
                     false);
 
-    public static final class EmptyLambda extends Lambda implements xa.p_2 {
+    public static final class EmptyLambda extends Lambda implements Function2 {
 
         public static final EmptyLambda INSTANCE = new EmptyLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Neither branch emits anything; only whether x() is called differs. changed 2 or 6
@@ -62,12 +63,12 @@ public final class MessageComposables {
 
     }
 
-    public static final class LoadingTextLambda extends Lambda implements xa.p_2 {
+    public static final class LoadingTextLambda extends Lambda implements Function2 {
 
         public static final LoadingTextLambda INSTANCE = new LoadingTextLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Text is emitted unless changed & 11 equals 2 and s() is true; changed 3 or 10 always
@@ -87,12 +88,12 @@ public final class MessageComposables {
 
     }
 
-    public static final class WaitTextLambda extends Lambda implements xa.p_2 {
+    public static final class WaitTextLambda extends Lambda implements Function2 {
 
         public static final WaitTextLambda INSTANCE = new WaitTextLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Same rule as above: changed & 11 equal to 2 plus s() true skips the text, anything
@@ -112,12 +113,12 @@ public final class MessageComposables {
 
     }
 
-    public static final class EmptyButtonLambda extends Lambda implements xa.p_2 {
+    public static final class EmptyButtonLambda extends Lambda implements Function2 {
 
         public static final EmptyButtonLambda INSTANCE = new EmptyButtonLambda();
 
         @Override
-        public final Object C0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             h_2 composer = (h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Neither branch emits anything; when changed & 11 is 2 and s() is true, only x() is

@@ -68,7 +68,7 @@ private fun GradeDetailItem(grade: Grades) {
             Text(grade.courseScore)
         }
         AnimatedVisibility(expanded) {
-            GradeDetailContent(grade).R(this, i_2.wrap(currentComposer), 0)
+            GradeDetailContent(grade).invoke(this, i_2.wrap(currentComposer), 0)
         }
     }
     Divider()

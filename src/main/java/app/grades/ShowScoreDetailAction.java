@@ -15,10 +15,12 @@ import com.talnerix.normalschedule.ui.score_detail.ShowDetailScoreActivity;
 import network.ApiClient;
 import network.ApiService;
 import network.NetworkClient;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ShowScoreDetailAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShowScoreDetailAction extends Lambda implements Function0 {
 
     public final LoginToScoreActivity activity;
 
@@ -28,15 +30,15 @@ public final class ShowScoreDetailAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         CourseRepository.INSTANCE.getClass();
         UserGuideStore.INSTANCE.getClass();
         Object loaded = u2_2.y(new DetailListLoader(null));
-        ya.k_2.e(loaded, "runBlocking {\n        sc…l\n        }.first()\n    }");
+        Intrinsics.checkNotNullExpressionValue(loaded, "runBlocking {\n        sc…l\n        }.first()\n    }");
         String detailList = (String) loaded;
         // An empty result means nothing is cached: only a toast is shown and this activity stays
         // open.
-        if (ya.k_2.a(detailList, "")) {
+        if (Intrinsics.areEqual(detailList, "")) {
             ka.a_2.c(this.activity, "当前没有缓存数据").show();
         } else {
             Intent intent = new Intent(this.activity, ShowDetailScoreActivity.class);

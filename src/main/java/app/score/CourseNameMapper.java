@@ -3,9 +3,10 @@ package app.score;
 import com.talnerix.normalschedule.logic.model.ThisProjectGrade;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Lambda;
-public final class CourseNameMapper extends Lambda implements xa.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CourseNameMapper extends Lambda implements Function1 {
     public final List<ThisProjectGrade> grades;
 
     public CourseNameMapper(final List<ThisProjectGrade> grades) {
@@ -14,7 +15,7 @@ public final class CourseNameMapper extends Lambda implements xa.l_2 {
     }
 
     @Override
-    public final Object V(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         // The index must lie within grades. An out-of-range index throws
         // IndexOutOfBoundsException.
         return grades.get(((Number) indexArg).intValue()).getCourseName();

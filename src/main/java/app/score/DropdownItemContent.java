@@ -3,14 +3,12 @@ package app.score;
 import d0.f7_2;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import xa.q_2;
-
-import ya.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class DropdownItemContent extends Lambda implements q_2 {
+
+public final class DropdownItemContent extends Lambda implements Function3 {
     public final String text;
 
     public DropdownItemContent(final String text) {
@@ -19,11 +17,11 @@ public final class DropdownItemContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // This checks the change bits for this item. When nothing changed and the composer can
         // skip, the text is not emitted again.
         if ((changed & 81) == 16 && composer.s()) {

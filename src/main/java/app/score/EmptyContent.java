@@ -1,10 +1,10 @@
 package app.score;
 
-import xa.p_2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class EmptyContent extends Lambda implements p_2 {
+
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent instance = new EmptyContent();
 
     public EmptyContent() {
@@ -12,7 +12,7 @@ public final class EmptyContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object C0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();

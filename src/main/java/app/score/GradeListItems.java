@@ -25,19 +25,18 @@ import n1.w_2$a;
 import v.k1_2;
 import v.n;
 
-import xa.r_2;
 
 import y0.q_2;
-
-import ya.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Item body for one grade: a column holding the grade row, followed by a padded box with a thin
  * element.
  */
-public final class GradeListItems extends Lambda implements r_2 {
+public final class GradeListItems extends Lambda implements Function4 {
     public final List<ThisProjectGrade> grades;
 
     public GradeListItems(final List<ThisProjectGrade> grades) {
@@ -46,12 +45,12 @@ public final class GradeListItems extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object e0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index's change bits are unknown, the index is compared with the stored value.
         // This lets an unchanged index skip.
         if ((changed & 112) == 0) {

@@ -8,8 +8,7 @@ import app.dialog.LoadingDialog;
 import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity;
 
 import java.util.Objects;
-
-import ya.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the student number and password from the binding and rejects an empty value for either.
@@ -28,19 +27,19 @@ public final class ImportScoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ImportScoreActivity activity = this.activity;
         int stable = ImportScoreActivity.$stable;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         LoadingDialog progressDialog = this.progressDialog;
-        Intrinsics.f(progressDialog, "$progressDialog");
+        Intrinsics.checkNotNullParameter(progressDialog, "$progressDialog");
         ActivityImportScoreBinding binding = activity.binding;
-        // The binding is null until the activity sets it, and in that case Intrinsics.m throws.
+        // The binding is null until the activity sets it; until then this throws.
         if (binding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activity.user = String.valueOf(binding.userInput.getText());
         ActivityImportScoreBinding passwordBinding = activity.binding;
         if (passwordBinding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activity.password = String.valueOf(passwordBinding.passwordInput.getText());
@@ -49,10 +48,10 @@ public final class ImportScoreClickListener implements View.OnClickListener {
         progressDialog.show();
         // The user is checked before the password, so only one message appears when both are
         // empty.
-        if (Intrinsics.a(activity.user, "")) {
+        if (Intrinsics.areEqual(activity.user, "")) {
             ka.a_2.c(activity, "请输入学号").show();
             progressDialog.dismiss();
-        } else if (Intrinsics.a(activity.password, "")) {
+        } else if (Intrinsics.areEqual(activity.password, "")) {
             ka.a_2.c(activity, "请输入密码").show();
             progressDialog.dismiss();
         } else {
@@ -61,9 +60,9 @@ public final class ImportScoreClickListener implements View.OnClickListener {
             String password = activity.password;
             String id = activity.id;
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(user, "user");
-            Intrinsics.f(password, "password");
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(user, "user");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(id, "id");
             viewModel.user = user;
             viewModel.password = password;
             viewModel.studentId = id;

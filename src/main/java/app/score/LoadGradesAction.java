@@ -5,10 +5,11 @@ import a4.u2_2;
 import com.google.accompanist.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class LoadGradesAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadGradesAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final PagerState repository;
     public final int term;
@@ -21,7 +22,7 @@ public final class LoadGradesAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Each call starts a new coroutine in scope for term. The action returns without waiting
         // for it.
         LoadGradesCoroutine coroutine = new LoadGradesCoroutine(repository, term, null);

@@ -3,12 +3,11 @@ package app.score;
 import app.grades.LoginToScoreActivityKt;
 
 import d0.f3_2;
-
-import xa.p_2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ScaffoldContent extends Lambda implements p_2 {
+
+public final class ScaffoldContent extends Lambda implements Function2 {
     public static final ScaffoldContent instance = new ScaffoldContent();
 
     public ScaffoldContent() {
@@ -16,7 +15,7 @@ public final class ScaffoldContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object C0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();

@@ -70,12 +70,12 @@ fun ScoreContent() {
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 terms.indices.forEach { index ->
                     val pick = SelectIndexAction(
-                        xa.l_2<Int, Unit> { viewModel.selectedIndex.value = it; null },
+                        { viewModel.selectedIndex.value = it },
                         index,
-                        xa.a_2<Unit> { expanded = false; null }
+                        { expanded = false }
                     )
                     DropdownMenuItem(onClick = { pick.invoke() }) {
-                        DropdownItemContent(termLabel(terms.size, index)).R(this, i_2.wrap(currentComposer), 0)
+                        DropdownItemContent(termLabel(terms.size, index)).invoke(this, i_2.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -87,7 +87,7 @@ fun ScoreContent() {
                     selected = pagerState.currentPage == term,
                     onClick = { LoadGradesAction(scope, pagerState, term).invoke() }
                 ) {
-                    TermTabContent(term, terms).R(this, i_2.wrap(currentComposer), 0)
+                    TermTabContent(term, terms).invoke(this, i_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -95,7 +95,7 @@ fun ScoreContent() {
             val grades = terms[page]
             LazyColumn(Modifier.fillMaxSize()) {
                 items(grades.size, key = { CourseNameMapper(grades).invoke(it) as Any }) { index ->
-                    GradeListItems(grades).e0(this, index, i_2.wrap(currentComposer), 0)
+                    GradeListItems(grades).invoke(this, index, i_2.wrap(currentComposer), 0)
                 }
             }
         }

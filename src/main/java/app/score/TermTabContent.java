@@ -7,14 +7,12 @@ import d0.f7_2;
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
-
-import xa.q_2;
-
-import ya.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class TermTabContent extends Lambda implements q_2 {
+
+public final class TermTabContent extends Lambda implements Function3 {
     public final int currentTerm;
     public final List<List<ThisProjectGrade>> terms;
 
@@ -28,11 +26,11 @@ public final class TermTabContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope tabScope = (ColumnScope) scopeArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {

@@ -1,12 +1,11 @@
 package app.score;
 
 import app.signin.SignInComposablesKt;
-
-import xa.p_2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class TitleContent extends Lambda implements p_2 {
+
+public final class TitleContent extends Lambda implements Function2 {
     public static final TitleContent instance = new TitleContent();
 
     public TitleContent() {
@@ -14,7 +13,7 @@ public final class TitleContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object C0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         // When the changed flags allow it and the composer can skip, the label is not emitted
         // again.

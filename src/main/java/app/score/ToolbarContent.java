@@ -3,14 +3,12 @@ package app.score;
 import app.ui.e2_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-
-import xa.q_2;
-
-import ya.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class ToolbarContent extends Lambda implements q_2 {
+
+public final class ToolbarContent extends Lambda implements Function3 {
     public static final ToolbarContent instance = new ToolbarContent();
 
     public ToolbarContent() {
@@ -18,11 +16,11 @@ public final class ToolbarContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // If innerPadding's change bits are unknown, it is first compared with the composer's
         // stored value. The body is skipped only when nothing changed and the composer can skip.
         if ((((changed & 14) == 0 ? (composer.I(innerPadding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.s()) {

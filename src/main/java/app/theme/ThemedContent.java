@@ -13,13 +13,13 @@ import h0.z1_2;
 
 import kotlinx.coroutines.f0;
 
-import kotlin.Unit;
 
-import xa.p_2;
 
 import y0.q_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 public final class ThemedContent {
     public static final x_2 darkColors;
     public static final x_2 lightColors;
@@ -30,7 +30,7 @@ public final class ThemedContent {
         lightColors = y_2.c(AppColors.primary, e2_2.d(4285449983L), AppColors.background, q_2.f, AppColors.onSurface, AppColors.black, 3688);
     }
 
-    public static final void ThemedContent(boolean darkTheme, p_2<? super h_2, ? super Integer, Unit> content, h_2 composer, int changed, int defaults) {
+    public static final void ThemedContent(boolean darkTheme, Function2<? super h_2, ? super Integer, Unit> content, h_2 composer, int changed, int defaults) {
         int dirty;
         i_2 startRestartGroup = composer.p(-394635150);
         // Bit 0 of defaults marks darkTheme as defaulted. It is then replaced by f0.E below.
@@ -81,7 +81,7 @@ public final class ThemedContent {
             final  boolean capturedDarkTheme = darkTheme;
             final  int capturedChanged = changed;
             final  int capturedDefaults = defaults;
-            final class RestartLambda extends Lambda implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
 
 
                 RestartLambda() {
@@ -89,7 +89,7 @@ public final class ThemedContent {
                 }
 
                 @Override
-                public final Object C0(Object restartComposer, Object restartChanged) {
+                public final Object invoke(Object restartComposer, Object restartChanged) {
                     ThemedContent.ThemedContent(capturedDarkTheme, content, (h_2) restartComposer, capturedChanged | 1, capturedDefaults);
                     return Unit.INSTANCE;
                 }

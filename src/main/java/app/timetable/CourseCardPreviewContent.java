@@ -11,14 +11,15 @@ import d0.g2_2;
 import n1.w_2$a;
 
 import v.k1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class CourseCardPreviewContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CourseCardPreviewContent extends Lambda implements Function2 {
     public static final CourseCardPreviewContent instance = new CourseCardPreviewContent();
 
     @Override
-    public final Object C0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h0.h_2 composer = (h0.h_2) composerObject;
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();

@@ -3,18 +3,19 @@ package app.timetable;
 import d0.g2_2;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a menu icon in the given color. The vector is built on the first draw and reused after
  * that.
  */
-public final class MenuIconComposable extends Lambda implements xa.p_2 {
+public final class MenuIconComposable extends Lambda implements Function2 {
     public final long color;
 
     @Override
-    public final Object C0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h0.h_2 composer = (h0.h_2) composerObject;
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();

@@ -1,14 +1,15 @@
 package app.timetable;
 
 import d0.g2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class MenuIconContent extends Lambda implements xa.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MenuIconContent extends Lambda implements Function2 {
     public static final MenuIconContent instance = new MenuIconContent();
 
     @Override
-    public final Object C0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h0.h_2 composer = (h0.h_2) composerObject;
         // Same skip check as the other two-argument content: mask 0xb equal to 2 with
         // composer.s().

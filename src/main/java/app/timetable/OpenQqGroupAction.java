@@ -5,20 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.talnerix.normalschedule.logic.bean.Bulletin2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-public final class OpenQqGroupAction extends Lambda implements xa.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OpenQqGroupAction extends Lambda implements Function0 {
     public final Context context;
     public final Bulletin2 bulletin;
-    public final xa.a_2<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
 
     /**
      * Starts an activity for a fixed URI. If that throws (e.g. nothing handles the URI), a short
      * message is shown instead of crashing.
      */
     @Override
-    public final Object E() {
+    public final Object invoke() {
         Context context = this.context;
         Intent intent = new Intent();
         intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_QQ_GROUP_KEY"));
@@ -30,12 +31,12 @@ public final class OpenQqGroupAction extends Lambda implements xa.a_2 {
         // Dismisses afterwards unless the bulletin forces an update, which keeps a forced notice
         // on screen.
         if (!this.bulletin.getForce_update()) {
-            this.onDismiss.E();
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public OpenQqGroupAction(Context context, Bulletin2 bulletin2, xa.a_2<Unit> onDismiss) {
+    public OpenQqGroupAction(Context context, Bulletin2 bulletin2, Function0<Unit> onDismiss) {
         super(0);
         this.context = context;
         bulletin = bulletin2;

@@ -208,10 +208,9 @@ fun ShowTimetableScreen(activity: ShowTimetableActivity2, viewModel: ShowTimetab
         }
     }
     notice.value?.let { bulletin ->
-        val onDismiss = xa.a_2<Unit?> {
+        val onDismiss: () -> Unit = {
             notice.value = null
             scope.launch { CourseRepository.updateSettings { it.toBuilder().setAppMainNotice(bulletin.id).build() } }
-            null
         }
         NoticeDialog(context, bulletin, onDismiss)
     }
@@ -288,9 +287,9 @@ private fun UserGuide(viewModel: ShowTimetableViewModel, scope: CoroutineScope) 
 
 /** The latest bulletin; a forced update cannot be closed, and show_group offers the QQ group. */
 @Composable
-private fun NoticeDialog(context: Context, bulletin: Bulletin2, onDismiss: xa.a_2<Unit?>) {
+private fun NoticeDialog(context: Context, bulletin: Bulletin2, onDismiss: () -> Unit) {
     AlertDialog(
-        onDismissRequest = { if (!bulletin.force_update) onDismiss.E() },
+        onDismissRequest = { if (!bulletin.force_update) onDismiss.invoke() },
         title = { Text(bulletin.title) },
         text = { Text(bulletin.content) },
         confirmButton = {

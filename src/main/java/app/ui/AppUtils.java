@@ -37,6 +37,10 @@ import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. The g() override returns a new empty ArrayList on every call.
@@ -104,7 +108,7 @@ public class AppUtils implements w8.j_2 {
             }
         }
         // Only the tag from the fourth probe makes this return true.
-        if (ya.k_2.a(romName, "VIVO")) {
+        if (Intrinsics.areEqual(romName, "VIVO")) {
             return true;
         }
         return false;
@@ -231,25 +235,25 @@ public class AppUtils implements w8.j_2 {
     }
 
     public static final void invokeAll(ArrayList listeners, m6.d_2 dialog) {
-        // Every element must be an xa.l_2. A listener that changes this list during the loop makes
+        // Every element must be an Function1. A listener that changes this list during the loop makes
         // the for-each throw ConcurrentModificationException.
         for (Object listener : listeners) {
-            ((xa.l_2) listener).V(dialog);
+            ((Function1) listener).invoke(dialog);
         }
     }
 
-    public static final Object runInScope(xa.p_2 block, pa.d_2 continuation) {
+    public static final Object runInScope(Function2 block, pa.d_2 continuation) {
         kotlinx.coroutines.internal.r_2 coroutine = new kotlinx.coroutines.internal.r_2<>(continuation,
                 continuation.g());
         return e0.d_2.b(coroutine, coroutine, block);
     }
 
-    public static final void appendTo(StringBuilder stringBuilder, Object obj, xa.l_2 transform) throws IOException {
+    public static final void appendTo(StringBuilder stringBuilder, Object obj, Function1 transform) throws IOException {
         // transform takes precedence and must return a CharSequence or null. A Character is
         // appended as one char, and other values go through String.valueOf. A null with no
         // transform appends "null".
         if (transform != null) {
-            obj = (CharSequence) transform.V(obj);
+            obj = (CharSequence) transform.invoke(obj);
         } else if (obj == null || obj instanceof CharSequence) {
             obj = (CharSequence) obj;
         } else {
@@ -277,7 +281,7 @@ public class AppUtils implements w8.j_2 {
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
-        return new File(context.getApplicationContext().getFilesDir(), ya.k_2.k("datastore/", fileName));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 
     public static final c1.c_2 getAddIcon() {
@@ -352,7 +356,7 @@ public class AppUtils implements w8.j_2 {
             composer.C(init);
         }
         composer.G();
-        z6.i_2 state = (z6.i_2) androidx.compose.ui.platform.y_2.j(inputs, saver, null, (xa.a_2) init, composer, 4);
+        z6.i_2 state = (z6.i_2) androidx.compose.ui.platform.y_2.j(inputs, saver, null, (Function0) init, composer, 4);
         composer.G();
         return state;
     }
@@ -377,8 +381,8 @@ public class AppUtils implements w8.j_2 {
     public static final u6.o_2 createWhitePoint(s6.b_2 whitePoint) {
         // The two s6.a_2 constants map to shared u6.p_2 instances. Any other white point gets a
         // new object.
-        return ya.k_2.a(whitePoint, s6.a_2.b) ? u6.p_2.a
-                : ya.k_2.a(whitePoint, s6.a_2.a) ? u6.p_2.b : new u6.o_2(whitePoint);
+        return Intrinsics.areEqual(whitePoint, s6.a_2.b) ? u6.p_2.a
+                : Intrinsics.areEqual(whitePoint, s6.a_2.a) ? u6.p_2.b : new u6.o_2(whitePoint);
     }
 
     public static final y3.m_2 sizeInDp(float size) {

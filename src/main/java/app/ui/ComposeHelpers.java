@@ -1,9 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.platform.l1_2$a;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     // Width of the handle: 2 * height / (1 + sqrt(2)).
     public static final float scaledSize;
@@ -13,7 +14,7 @@ public final class ComposeHelpers {
     }
 
     public static final void TopCenterContent(long position, t0.h_2 modifier,
-            xa.p_2<? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, int changed) {
+            Function2<? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, int changed) {
         h0.i_2 startRestartGroup = composer.p(-5185995);
         int dirty;
         // Each argument has a 3-bit slot in changed: 0xe, 0x70 and 0x380. An unset slot is filled
@@ -35,18 +36,18 @@ public final class ComposeHelpers {
             startRestartGroup.x();
         } else {
             final int contentDirty = dirty;
-            final class HandleContent extends Lambda implements xa.p_2 {
+            final class HandleContent extends Lambda implements Function2 {
                 HandleContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object C0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
-                        xa.p_2<? super h0.h_2, ? super Integer, Unit> handle = content;
+                        Function2<? super h0.h_2, ? super Integer, Unit> handle = content;
                         // Null content falls back to DrawIndicator. Shifting by 3 moves the
                         // modifier slot from 0x70 to 0xe, and shifting by 6 moves the content slot
                         // from 0x380.
@@ -55,7 +56,7 @@ public final class ComposeHelpers {
                             ComposeHelpers.DrawIndicator(modifier, innerComposer, contentDirty >> 3 & 0xe);
                         } else {
                             innerComposer.e(1275643903);
-                            handle.C0(innerComposer, contentDirty >> 6 & 0xe);
+                            handle.invoke(innerComposer, contentDirty >> 6 & 0xe);
                         }
                         innerComposer.G();
                     }
@@ -67,13 +68,13 @@ public final class ComposeHelpers {
         }
         h0.z1_2 restartScope = startRestartGroup.V();
         if (restartScope != null) {
-            final class Restart extends Lambda implements xa.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object C0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the original arguments and bit 1 set in changed.
@@ -98,13 +99,13 @@ public final class ComposeHelpers {
         }
         h0.z1_2 restartScope = startRestartGroup.V();
         if (restartScope != null) {
-            final class Restart extends Lambda implements xa.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object C0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 innerComposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeHelpers.DrawIndicator(modifier, innerComposer, changed | 1);

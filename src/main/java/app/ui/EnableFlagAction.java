@@ -1,11 +1,12 @@
 package app.ui;
 
-
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Runs owner.d(true) each time E() is called.
+ * Runs owner.d(true) each time invoke() is called.
  */
-public final class EnableFlagAction extends Lambda implements xa.a_2 {
+public final class EnableFlagAction extends Lambda implements Function0 {
     public final c0.x0_2 owner;
 
     public EnableFlagAction(c0.x0_2 owner) {
@@ -14,7 +15,7 @@ public final class EnableFlagAction extends Lambda implements xa.a_2 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.owner.d(true);
         // Always reports true, whatever the owner call did.
         return Boolean.valueOf(true);

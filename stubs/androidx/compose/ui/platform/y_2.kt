@@ -16,7 +16,7 @@ object y_2 {
     /** rememberSaveable(*inputs, saver, key, init) */
     @Composable
     @JvmStatic
-    fun j(inputs: Array<Any?>, saver: q0.p_2<Any, Any>?, key: String?, init: xa.a_2<Any>): Any {
+    fun j(inputs: Array<Any?>, saver: q0.p_2<Any, Any>?, key: String?, init: () -> Any): Any {
         if (saver != null) return rememberSaveable(*inputs, saver = saver, key = key, init = { init.invoke() })
         // the default saver keeps only a real snapshot state: the stand-in state is unwrapped to save and wrapped again
         val value = rememberSaveable(*inputs, key = key, init = { init.invoke().let { if (it is h0.k1_2<*>) it.real else it } })

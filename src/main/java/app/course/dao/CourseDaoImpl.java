@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.Unit;
+
 /**
  * Data access for the CourseBean table. Reads map each row to a CourseBean by column name; writes
  * go through the adapters and statements built once in the constructor, all against the same

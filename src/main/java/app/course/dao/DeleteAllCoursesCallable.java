@@ -1,8 +1,8 @@
 package app.course.dao;
 
 import java.util.concurrent.Callable;
-
 import kotlin.Unit;
+
 /**
  * Runs the delete-all statement; db.j() and passing the statement back to c() happen in finally,
  * db.n() only after q() returns.

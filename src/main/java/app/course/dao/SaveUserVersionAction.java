@@ -1,10 +1,11 @@
 package app.course.dao;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Coroutine body that stores the user version in the preferences.
 @ra.e_2(c = "com.example.normalschedule.logic.dao.AccountDataDao$saveUserVersion$2", f = "AccountDataDao.kt", l = {}, m = "invokeSuspend")
-public final class SaveUserVersionAction extends ra.i_2 implements xa.p_2 {
+public final class SaveUserVersionAction extends ra.i_2 implements Function2 {
     public Object receiver;
     public final int version;
 
@@ -36,7 +37,7 @@ public final class SaveUserVersionAction extends ra.i_2 implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through i, so receiver is never shared between
         // calls.
         return ((SaveUserVersionAction) (Object) i((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).m(Unit.INSTANCE);

@@ -1,15 +1,16 @@
 package app.course.dao;
 
 import com.talnerix.schedule.data.CourseNotice;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that returns a CourseNotice built from the incoming one, with lastNotice and date
  * set to the captured values.
  */
 @ra.e_2(c = "com.talnerix.normalschedule.logic.dao.CourseNoticeDao$setCourseNoticeLast$2", f = "CourseNoticeDao.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CourseNoticeDao.kt */
-public final class SetCourseNoticeLast extends ra.i_2 implements xa.p_2 {
+public final class SetCourseNoticeLast extends ra.i_2 implements Function2 {
     public final String $date;
     public final String $lastNotice;
     public Object L$0;
@@ -30,7 +31,7 @@ public final class SetCourseNoticeLast extends ra.i_2 implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object courseNotice, Object continuation) {
+    public final Object invoke(Object courseNotice, Object continuation) {
         // The body never suspends, so the built notice is returned directly.
         return ((SetCourseNoticeLast) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }

@@ -1,15 +1,16 @@
 package app.course.dao;
 
 import com.talnerix.schedule.data.CourseNotice;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that returns a CourseNotice built from the incoming one, with only repeatSetDate
  * replaced.
  */
 @ra.e_2(c = "com.talnerix.normalschedule.logic.dao.CourseNoticeDao$setCourseNoticeRepeatDate$2", f = "CourseNoticeDao.kt", l = {}, m = "invokeSuspend")
 /* compiled from: CourseNoticeDao.kt */
-public final class SetCourseNoticeRepeatDate extends ra.i_2 implements xa.p_2 {
+public final class SetCourseNoticeRepeatDate extends ra.i_2 implements Function2 {
     public final String $repeatSetDate;
     public Object L$0;
 
@@ -27,7 +28,7 @@ public final class SetCourseNoticeRepeatDate extends ra.i_2 implements xa.p_2 {
     }
 
     @Override
-    public final Object C0(Object courseNotice, Object continuation) {
+    public final Object invoke(Object courseNotice, Object continuation) {
         return ((SetCourseNoticeRepeatDate) (Object) i((CourseNotice) courseNotice, (kotlin.coroutines.Continuation) continuation)).m(Unit.INSTANCE);
     }
 

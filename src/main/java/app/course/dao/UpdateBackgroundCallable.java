@@ -3,7 +3,6 @@ package app.course.dao;
 import com.talnerix.normalschedule.logic.bean.UserBackgroundBean;
 
 import java.util.concurrent.Callable;
-
 import kotlin.Unit;
 
 public final class UpdateBackgroundCallable implements Callable<kotlin.Unit> {

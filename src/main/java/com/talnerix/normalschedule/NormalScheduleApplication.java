@@ -3,8 +3,7 @@ package com.talnerix.normalschedule;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
-
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalScheduleApplication extends Application {
 
@@ -16,7 +15,7 @@ public final class NormalScheduleApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        k_2.e(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         // Application.onCreate runs before any activity, so components started afterwards can read
         // appContext.
         appContext = applicationContext;
@@ -33,7 +32,7 @@ public final class NormalScheduleApplication extends Application {
                 return context;
             }
             // the context has not been set by onCreate yet
-            k_2.m("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             // This throw is reached only if the call above returns, and then it raises a
             // NullPointerException.
             throw null;

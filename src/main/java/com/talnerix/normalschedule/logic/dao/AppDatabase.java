@@ -10,8 +10,7 @@ import app.course.dao.HomeworkDao;
 import app.course.dao.UserBackgroundDao;
 
 import s4.w_2;
-
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppDatabase extends w_2 {
     public static final Companion Companion = new Companion();
@@ -23,7 +22,7 @@ public abstract class AppDatabase extends w_2 {
     public static final t4.b_2 MIGRATION_1_2 = new t4.b_2(1, 2) {
         @Override
         public final void a(y4.a_2 database) {
-            k_2.f(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             // The column names and types must match the UserBackgroundBean check in
             // AppDatabase_Impl, or that check fails when the database opens.
             database.m("create table UserBackgroundBean (id integer primary key autoincrement not null, userBackground text not null)");

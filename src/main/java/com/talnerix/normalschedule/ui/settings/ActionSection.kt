@@ -80,8 +80,8 @@ object ActionSection {
                 group("数据与账号") {
                     settingItem("重新读取课表", "读取已保存的课程后返回", { DataResetAction(scope, context).invoke() })
                     settingItem("恢复默认背景", "删除选用的背景图片，换回默认背景", { scope.launch { resetBackground(BackgroundSettings(), scope, context, scaffoldState) } })
-                    settingItem("加入QQ群", "反馈与交流", { OpenQqQrAction(context).E() })
-                    settingItem("注销账号", "删除服务器上保存的账号数据", { LogoutAction(navController).E() })
+                    settingItem("加入QQ群", "反馈与交流", { OpenQqQrAction(context).invoke() })
+                    settingItem("注销账号", "删除服务器上保存的账号数据", { LogoutAction(navController).invoke() })
                 }
             }
         }

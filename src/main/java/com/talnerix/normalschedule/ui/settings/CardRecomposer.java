@@ -1,25 +1,27 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: CardRecomposer
-public final class CardRecomposer extends Lambda implements xa.p_2 {
+public final class CardRecomposer extends Lambda implements Function2 {
   public final boolean enabled;
 
-  public final xa.a_2<Unit> action;
+  public final Function0<Unit> action;
 
   public final int changedBits;
 
   public final int defaultBits;
 
   @Override
-  public final Object C0(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     h0.h_2 composer = (h0.h_2) composerArg;
     ((Number) changedArg).intValue();
     // Bit 0 is forced on the captured flags, so 6 becomes 7; changedArg itself plays no part.
     int changed = this.changedBits | 1;
-    xa.a_2<Unit> callback = this.action;
+    Function0<Unit> callback = this.action;
     boolean isEnabled = this.enabled;
     int defaults = this.defaultBits;
     // The argument order differs from the field order: changed, defaults, composer, callback,
@@ -28,7 +30,7 @@ public final class CardRecomposer extends Lambda implements xa.p_2 {
     return Unit.INSTANCE;
   }
 
-  public CardRecomposer(int changedBits, int defaultBits, xa.a_2 action, boolean enabled) {
+  public CardRecomposer(int changedBits, int defaultBits, Function0 action, boolean enabled) {
     super(2);
     this.enabled = enabled;
     this.action = action;

@@ -1,16 +1,17 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: DismissLogoutAction
-public final class DismissLogoutAction extends Lambda implements xa.a_2 {
+public final class DismissLogoutAction extends Lambda implements Function0 {
   public final androidx.navigation.NavController accountManager;
 
   public final h0.k1_2<Boolean> loadingState;
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     // Clears the flag first, so loadingState is already false even if accountManager.m() throws.
     this.loadingState.setValue(Boolean.FALSE);
     this.accountManager.popBackStack();

@@ -1,10 +1,11 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: EmptyAction
-public final class EmptyAction extends Lambda implements xa.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
   /**
    * Stateless no-op shared through instance; invoking it does nothing.
    */
@@ -15,7 +16,7 @@ public final class EmptyAction extends Lambda implements xa.a_2 {
   }
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     return Unit.INSTANCE;
   }
 }

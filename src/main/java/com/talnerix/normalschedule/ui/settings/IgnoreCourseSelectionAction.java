@@ -1,11 +1,13 @@
 package com.talnerix.normalschedule.ui.settings;
 
 import com.talnerix.normalschedule.logic.bean.OneByOneCourseBean;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: IgnoreCourseSelectionAction
-public final class IgnoreCourseSelectionAction extends Lambda implements xa.l_2 {
+public final class IgnoreCourseSelectionAction extends Lambda implements Function1 {
   public static final IgnoreCourseSelectionAction instance = new IgnoreCourseSelectionAction();
 
   /**
@@ -13,8 +15,8 @@ public final class IgnoreCourseSelectionAction extends Lambda implements xa.l_2 
    * throws ClassCastException.
    */
   @Override
-  public final Object V(Object obj) {
-    ya.k_2.f((OneByOneCourseBean) obj, "it");
+  public final Object invoke(Object obj) {
+    Intrinsics.checkNotNullParameter((OneByOneCourseBean) obj, "it");
     return Unit.INSTANCE;
   }
 

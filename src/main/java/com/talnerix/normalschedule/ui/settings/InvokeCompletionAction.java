@@ -1,22 +1,23 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: InvokeCompletionAction
-public final class InvokeCompletionAction extends Lambda implements xa.a_2 {
-  public final xa.a_2<Unit> action;
+public final class InvokeCompletionAction extends Lambda implements Function0 {
+  public final Function0<Unit> action;
 
   /**
    * Runs action once per call, drops its result and returns Unit.INSTANCE.
    */
   @Override
-  public final Object E() {
-    this.action.E();
+  public final Object invoke() {
+    this.action.invoke();
     return Unit.INSTANCE;
   }
 
-  public InvokeCompletionAction(xa.a_2<Unit> action) {
+  public InvokeCompletionAction(Function0<Unit> action) {
     super(0);
     this.action = action;
   }

@@ -7,11 +7,12 @@ import android.content.Context;
 import com.talnerix.schedule.data.Settings;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: LoadSettingsAction
-public final class LoadSettingsAction extends Lambda implements xa.a_2 {
+public final class LoadSettingsAction extends Lambda implements Function0 {
   public final CoroutineScope scope;
 
   public final androidx.compose.runtime.MutableState<Settings> settingsState;
@@ -23,7 +24,7 @@ public final class LoadSettingsAction extends Lambda implements xa.a_2 {
   public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     // With no settings loaded yet, nothing is launched, so a call before loading is a no-op.
     if ((Settings) this.settingsState.getValue() != null) {
       // The holders, not their current values, go to SaveCourseCardSettings, so it works on the

@@ -1,10 +1,11 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: NoOpAction2
-public final class NoOpAction2 extends Lambda implements xa.a_2 {
+public final class NoOpAction2 extends Lambda implements Function0 {
   /**
    * Stateless shared instance; invoking it has no effect.
    */
@@ -15,7 +16,7 @@ public final class NoOpAction2 extends Lambda implements xa.a_2 {
   }
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     return Unit.INSTANCE;
   }
 }

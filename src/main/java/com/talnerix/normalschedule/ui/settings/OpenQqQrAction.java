@@ -5,20 +5,22 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.repository.CourseRepository;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: OpenQqQrAction
-public final class OpenQqQrAction extends Lambda implements xa.a_2 {
+public final class OpenQqQrAction extends Lambda implements Function0 {
   public final Context context;
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     // Throws NullPointerException here, before any intent is built, if CourseRepository.instance
     // is null.
     CourseRepository.INSTANCE.getClass();
     Context context = this.context;
-    ya.k_2.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent();
     intent.setData(
         Uri.parse(

@@ -42,7 +42,7 @@ object PermissionSection {
         val failures = remember { mutableStateOf(0) }
         val message = remember { mutableStateOf("") }
         val loading = remember { h0.k1_2(mutableStateOf(false)) }
-        Scaffold(topBar = { TopAppBar("注销账号", onBack = { DismissLogoutAction(navController, loading).E() }) }) { padding ->
+        Scaffold(topBar = { TopAppBar("注销账号", onBack = { DismissLogoutAction(navController, loading).invoke() }) }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text("注销会删除服务器上保存的该账号数据，且无法恢复。", color = MaterialTheme.colors.error)
                 OutlinedTextField(username.value, { username.value = it }, Modifier.fillMaxWidth(), label = { Text("学号") }, singleLine = true)

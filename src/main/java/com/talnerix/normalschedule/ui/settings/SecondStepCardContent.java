@@ -5,21 +5,24 @@ import app.ui.e2_2;
 import d0.f7_2;
 
 import h0.a3_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: SecondStepCardContent
-public final class SecondStepCardContent extends Lambda implements xa.q_2 {
-  public final xa.a_2<Unit> action;
+public final class SecondStepCardContent extends Lambda implements Function3 {
+  public final Function0<Unit> action;
 
   public final boolean enabled;
 
   @Override
-  public final Object R(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     androidx.compose.foundation.layout.ColumnScope stepCardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
     h0.h_2 composer = (h0.h_2) composerArg;
     int intValue = ((Number) changedArg).intValue();
-    ya.k_2.f(stepCardScope, "$this$NormalStepCard");
+    Intrinsics.checkNotNullParameter(stepCardScope, "$this$NormalStepCard");
     // Bitmask 81 picks the change bits. The body is skipped only when they equal 16 and
     // composer.s() is true.
     if ((intValue & 81) == 16 && composer.s()) {
@@ -94,7 +97,7 @@ public final class SecondStepCardContent extends Lambda implements xa.q_2 {
           0,
           131070);
       composer.e(1157296644);
-      xa.a_2<Unit> callback = this.action;
+      Function0<Unit> callback = this.action;
       boolean changed = composer.I(callback);
       Object remembered = composer.f();
       // A new InvokeCallbackAction is built only when action changed or the slot holds
@@ -104,7 +107,7 @@ public final class SecondStepCardContent extends Lambda implements xa.q_2 {
         composer.C(remembered);
       }
       composer.G();
-      xa.a_2 onClick = (xa.a_2) remembered;
+      Function0 onClick = (Function0) remembered;
       t0.h_2.a_2 companion = t0.h_2.a_2.j;
       t0.h_2 padding = e2_2.V(companion, 2, 2);
       d0.s_2.c(onClick, padding, false, null, null, ScheduleSettingsContent.jumpSettingsButtonContent, composer, 805306416, 508);
@@ -112,7 +115,7 @@ public final class SecondStepCardContent extends Lambda implements xa.q_2 {
     return Unit.INSTANCE;
   }
 
-  public SecondStepCardContent(int changed, xa.a_2<Unit> action, boolean enabled) {
+  public SecondStepCardContent(int changed, Function0<Unit> action, boolean enabled) {
     super(3);
     this.action = action;
     this.enabled = enabled;

@@ -27,6 +27,6 @@ const val COURSE_CARD_ROUTE = "courseCardSettings"
 
 /** A page body as the Java holds it: (entry, composer, changed), the composer in its stand-in type. */
 @Composable
-private fun page(entry: NavBackStackEntry, body: xa.q_2<Any?, Any?, Any?, Any?>) {
-    body.R(entry, h0.i_2.wrap(currentComposer), 8)
+private fun page(entry: NavBackStackEntry, body: (Any?, Any?, Any?) -> Any?) {
+    body.invoke(entry, h0.i_2.wrap(currentComposer), 8)
 }

@@ -73,7 +73,7 @@ object SettingsScreen {
                         settings.value = stored.toBuilder().setCoursePerHeight(h!!).setCourseNameFontSize(n!!)
                             .setCourseTeacherFontSize(t!!).setShowTeacherOrNot(showTeacher.value).build()
                         saving.value = true
-                        LoadSettingsAction(scope, settings, context, navController, saving).E()
+                        LoadSettingsAction(scope, settings, context, navController, saving).invoke()
                     },
                     enabled = h != null && n != null && t != null && !saving.value,
                 ) { Text("保存") }

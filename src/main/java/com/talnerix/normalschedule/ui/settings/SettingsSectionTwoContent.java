@@ -1,10 +1,12 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Lambda: SettingsSectionTwoContent
-public final class SettingsSectionTwoContent extends Lambda implements xa.q_2 {
+public final class SettingsSectionTwoContent extends Lambda implements Function3 {
   public final androidx.navigation.NavHostController viewModel;
 
   /**
@@ -12,11 +14,11 @@ public final class SettingsSectionTwoContent extends Lambda implements xa.q_2 {
    * gets flags 8, ignoring changedArg.
    */
   @Override
-  public final Object R(Object entry, Object composerArg, Object changedArg) {
+  public final Object invoke(Object entry, Object composerArg, Object changedArg) {
     androidx.navigation.NavBackStackEntry settingsColumnScope = (androidx.navigation.NavBackStackEntry) entry;
     h0.h_2 composer = (h0.h_2) composerArg;
     ((Number) changedArg).intValue();
-    ya.k_2.f(settingsColumnScope, "it");
+    Intrinsics.checkNotNullParameter(settingsColumnScope, "it");
     SettingsScreen.sectionTwoContent(this.viewModel, composer, 8);
     return Unit.INSTANCE;
   }

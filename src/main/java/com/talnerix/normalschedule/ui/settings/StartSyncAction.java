@@ -10,11 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 // Lambda: StartSyncAction
-public final class StartSyncAction extends Lambda implements xa.a_2 {
+public final class StartSyncAction extends Lambda implements Function0 {
   /**
    * Holds the scope and the state holders that each sync run needs.
    */
@@ -31,7 +32,7 @@ public final class StartSyncAction extends Lambda implements xa.a_2 {
   public final MutableState<Boolean> secondState;
 
   @Override
-  public final Object E() {
+  public final Object invoke() {
     // Every call builds a new StartSyncCoroutine and hands it to u2_2.s with scope. The holders
     // themselves are passed, so the coroutine works on the live states.
     u2_2.s(

@@ -62,22 +62,22 @@ object StatusSection {
      * (changed, defaults, composer, action, enabled); CardRecomposer redraws it.
      */
     @JvmStatic
-    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: xa.a_2<Unit>, enabled: Boolean) {
+    fun statusCard(changed: Int, defaults: Int, composer: Composer, action: () -> Unit, enabled: Boolean) {
         val group = composer.startRestartGroup(STATUS_CARD_KEY)
         // a ComposableLambda is every FunctionN at once, so Kotlin's arity check can't cast it
         @Suppress("UNCHECKED_CAST")
         when (val card: Any = stepTwo) {
             is ComposableLambda -> card.invoke(enabled, action, group, changed)
-            else -> (card as Function4<Boolean, xa.a_2<Unit>, Composer, Int, Any?>)(enabled, action, group, changed)
+            else -> (card as Function4<Boolean, () -> Unit, Composer, Int, Any?>)(enabled, action, group, changed)
         }
-        group.endRestartGroup()?.updateScope { c, _ -> CardRecomposer(changed, defaults, action, enabled).C0(h0.i_2.wrap(c), 0) }
+        group.endRestartGroup()?.updateScope { c, _ -> CardRecomposer(changed, defaults, action, enabled).invoke(h0.i_2.wrap(c), 0) }
     }
 
     private const val STATUS_CARD_KEY = 0x5e77
 
-    private val stepTwo: @Composable (Boolean, xa.a_2<Unit>) -> Unit = { enabled, action ->
+    private val stepTwo: @Composable (Boolean, () -> Unit) -> Unit = { enabled, action ->
         Card(Modifier.fillMaxWidth(), elevation = 1.dp) {
-            Column(Modifier.padding(12.dp)) { SecondStepCardContent(0, action, enabled).R(this, h0.i_2.wrap(currentComposer), 0) }
+            Column(Modifier.padding(12.dp)) { SecondStepCardContent(0, action, enabled).invoke(this, h0.i_2.wrap(currentComposer), 0) }
         }
     }
 
@@ -116,11 +116,11 @@ object StatusSection {
                         rowSlot(ScheduleSettingsContent.addButtonContent)
                     }
                 }
-                statusCard(0, 0, currentComposer, xa.a_2<Unit> { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke(); null }, exactAlarms.value)
+                statusCard(0, 0, currentComposer, { ExactAlarmPermissionAction(context, scaffoldState, exactAlarms, scope).invoke() }, exactAlarms.value)
                 // the whole row is the switch
                 Row(
                     Modifier.fillMaxWidth().toggleable(value = noticeOn.value == true, role = Role.Switch) {
-                        StartSyncAction(scope, noticeOn, context, scaffoldState, widgetPlaced, exactAlarms).E()
+                        StartSyncAction(scope, noticeOn, context, scaffoldState, widgetPlaced, exactAlarms).invoke()
                     },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -140,7 +140,7 @@ object StatusSection {
         val editing = remember { mutableStateOf(false) }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("提前提醒：${lead.value?.let { it / 60_000 } ?: ""} 分钟", Modifier.weight(1f), fontSize = 16.sp)
-            TextButton(onClick = { ShowDialogAction(h0.k1_2(editing)).E() }) { rowSlot(ScheduleSettingsContent.editButtonContent) }
+            TextButton(onClick = { ShowDialogAction(h0.k1_2(editing)).invoke() }) { rowSlot(ScheduleSettingsContent.editButtonContent) }
         }
         if (!editing.value) return
         val input = remember { mutableStateOf("") }
@@ -150,16 +150,15 @@ object StatusSection {
             title = { slot(ScheduleSettingsContent.advanceMinutesTitle) },
             text = {
                 OutlinedTextField(
-                    input.value, { SetInputTextAction(h0.k1_2(input)).V(it) }, singleLine = true, isError = refused.value,
+                    input.value, { SetInputTextAction(h0.k1_2(input)).invoke(it) }, singleLine = true, isError = refused.value,
                     label = { Text(if (refused.value) "请输入1到120之间的分钟数" else "分钟数") },
                 )
             },
             confirmButton = {
                 TextButton(onClick = {
-                    ValidateNumericInputAction(input, refused, xa.l_2<Long, Unit> { minutes ->
+                    ValidateNumericInputAction(input, refused, { minutes ->
                         scope.launch { ResetAfterDelayCoroutine(minutes, editing).run() }
-                        null
-                    }).E()
+                    }).invoke()
                 }) { rowSlot(ScheduleSettingsContent.confirmButtonContent) }
             },
         )

@@ -1,11 +1,13 @@
 package com.talnerix.normalschedule.ui.settings;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Lambda: ValidateNumericInputAction
-public final class ValidateNumericInputAction extends Lambda implements xa.a_2 {
-  public final xa.l_2<Long, Unit> onValid;
+public final class ValidateNumericInputAction extends Lambda implements Function0 {
+  public final Function1<Long, Unit> onValid;
 
   public final androidx.compose.runtime.MutableState<String> input;
 
@@ -15,7 +17,7 @@ public final class ValidateNumericInputAction extends Lambda implements xa.a_2 {
    * This never clears errorState; success only calls onValid.
    */
   @Override
-  public final Object E() {
+  public final Object invoke() {
     androidx.compose.runtime.MutableState mutableState = this.input;
     Long longOrNull = gb.i_2.J((String) mutableState.getValue());
     // A null from gb.i_2.J marks the input as invalid.
@@ -30,7 +32,7 @@ public final class ValidateNumericInputAction extends Lambda implements xa.a_2 {
               : Integer.valueOf((int) longValue);
       // Only values from 1 to 120 reach onValid: "45" passes 45L on, while "121" sets errorState.
       if (asInt != null ? intRange.n(asInt.intValue()) : false) {
-        this.onValid.V(
+        this.onValid.invoke(
             Long.valueOf(Long.parseLong((String) mutableState.getValue())));
       } else {
         this.errorState.setValue(Boolean.TRUE);
@@ -42,7 +44,7 @@ public final class ValidateNumericInputAction extends Lambda implements xa.a_2 {
   }
 
   public ValidateNumericInputAction(
-      androidx.compose.runtime.MutableState<String> input, androidx.compose.runtime.MutableState<Boolean> errorState, xa.l_2<Long, Unit> onValid) {
+      androidx.compose.runtime.MutableState<String> input, androidx.compose.runtime.MutableState<Boolean> errorState, Function1<Long, Unit> onValid) {
     super(0);
     this.onValid = onValid;
     this.input = input;

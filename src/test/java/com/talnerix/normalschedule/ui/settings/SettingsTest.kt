@@ -62,7 +62,7 @@ class SettingsTest {
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
 
         // the switch's click, with the widget and exact-alarm steps done
-        coroutineScope { StartSyncAction(this, mutableStateOf(false), context, scaffold, mutableStateOf(true), mutableStateOf(true)).E() }
+        coroutineScope { StartSyncAction(this, mutableStateOf(false), context, scaffold, mutableStateOf(true), mutableStateOf(true)).invoke() }
         assertTrue(UserGuideStore.getDao(context).data.first().openCourseNotice)
         tomorrow.apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         val start = tomorrow.timeInMillis + NotificationScheduler.SESSION_START_MINUTES[2] * 60_000L
@@ -79,7 +79,7 @@ class SettingsTest {
         val accepted = mutableListOf<Long>()
         for (input in listOf("0", "121", "45")) {
             val error = mutableStateOf(false)
-            ValidateNumericInputAction(mutableStateOf(input), error, xa.l_2<Long, Unit?> { accepted += it; null }).E()
+            ValidateNumericInputAction(mutableStateOf(input), error, { accepted += it }).invoke()
             assertEquals(input != "45", error.value)
         }
         assertEquals(listOf(45L), accepted)
