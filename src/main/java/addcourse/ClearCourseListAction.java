@@ -5,7 +5,7 @@ import com.talnerix.normalschedule.logic.bean.CourseBean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ma.o_2;
+import kotlin.collections.CollectionsKt;
 import r0.u_2;
 
 public final class ClearCourseListAction extends Lambda implements Function0 {
@@ -18,9 +18,9 @@ public final class ClearCourseListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // o_2.h0 is called only for a non-empty list. An empty list is left untouched.
+        // removeLast is called only for a non-empty list. An empty list is left untouched.
         if (!courses.isEmpty()) {
-            o_2.h0(courses);
+            CollectionsKt.removeLast(courses);
         }
         return Unit.INSTANCE;
     }

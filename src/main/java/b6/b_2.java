@@ -1,10 +1,12 @@
 package b6;
 
 import a6.m_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of the EngineInterceptor decode step.
 @ra.e_2(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 198, m = "decode")
-public final class b_2 extends ra.c_2 {
+public final class b_2 extends ContinuationImpl {
     public a_2 m;
     public m_2 n;
     public v5.a_2 o;
@@ -18,13 +20,13 @@ public final class b_2 extends ra.c_2 {
     public int x;
     public final a_2 w;
 
-    public b_2(a_2 interceptor, pa.d_2<? super b_2> completion) {
-        super((pa.d_2) completion);
+    public b_2(a_2 interceptor, Continuation<? super b_2> completion) {
+        super((Continuation) completion);
         w = interceptor;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.v = result;
         // The sign bit of x flags a resumption, so decode is re-entered with null arguments and
         // its state comes from the fields above.

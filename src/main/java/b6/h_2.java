@@ -1,5 +1,7 @@
 package b6;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Intercepts a request chain.
  */
@@ -7,7 +9,7 @@ public interface h_2 {
     /**
      * The continuation parameter makes this a suspending call as seen from Java.
      */
-    Object a(i_2 chain, pa.d_2 continuation);
+    Object a(i_2 chain, Continuation continuation);
 
     interface a_2 {
         g6.h_2 a();

@@ -14,8 +14,6 @@ import d0.v0_2;
 
 import h0.k1_2;
 
-import java.util.List;
-
 import l1.c0_2;
 
 import n1.w_2$a;
@@ -28,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button content that draws the notice state as a row of texts. In ImportLoginForm this is the
@@ -76,9 +75,9 @@ public final class NoticeTextColumn extends Lambda implements Function3 {
             e2_2.a0(composer, layoutDirection, n1.f_2.a_2.f);
             v0_2.c(0, composed, k0_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
             String[] strArr = {""};
-            // Each piece returned by l0 becomes its own f7_2.c call. The text style is read from
+            // Each piece returned by split becomes its own f7_2.c call. The text style is read from
             // composer again for every piece.
-            for (String line : (List<String>) gb.n.l0(this.$notice$delegate.getValue(), strArr)) {
+            for (String line : StringsKt.split(this.$notice$delegate.getValue(), strArr, false, 0)) {
                 x_2 value = ((i7_2) composer.B(j7.a_5)).f;
                 f7_2.c(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, value, composer, 0, 3072, 24574);
             }

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.fragment.app.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.dialog.BulletinDialogKt;
 import app.theme.ThemedContent;
 
-import app.ui.a1_2;
+import app.ui.AppUtils;
 import app.ui.e2_2;
 
 import com.talnerix.normalschedule.logic.bean.Bulletin2;
@@ -279,7 +279,7 @@ public final class BulletinScreenKt {
 
             // The view model is scoped to the store owner, so it and its bulletinList outlive
             // recompositions of this function.
-            u0_2 createdViewModel = a1_2.E(BulletinViewModel.class, storeOwner, null, defaultViewModelCreationExtras, composerImpl);
+            ViewModel createdViewModel = AppUtils.createViewModel(BulletinViewModel.class, storeOwner, null, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
             BulletinViewModel viewModel = (BulletinViewModel) createdViewModel;
             composerImpl.e(-492369756);

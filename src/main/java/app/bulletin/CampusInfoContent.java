@@ -2,7 +2,7 @@ package app.bulletin;
 
 import androidx.compose.ui.platform.d1_2;
 
-import app.ui.a1_2;
+import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class CampusInfoContent extends Lambda implements Function2 {
             // composer.e(897025163) and composer.G() bracket the optional calendar entry, so both
             // run whatever calendarHidden is.
             composer.e(897025163);
-            boolean calendarHidden = a1_2.w();
+            boolean calendarHidden = AppUtils.isVivo();
             o4.k_2 navController = this.$campusHost;
             // The school calendar entry is only shown when the flag is off
             if (!calendarHidden) {

@@ -5,13 +5,13 @@ import android.util.Log;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.fragment.app.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 
 import app.signin.SignInComposablesKt;
 import app.theme.ThemedContent;
 
-import app.ui.a1_2;
+import app.ui.AppUtils;
 import app.ui.e2_2;
 
 import com.talnerix.normalschedule.logic.model.Bulletin;
@@ -384,7 +384,7 @@ public final class DevBoardScreens {
             } else {
                 defaultViewModelCreationExtras = l4.a_2.a_3.b;
             }
-            u0_2 createdViewModel = a1_2.E(DevBoardViewModel.class, viewModelStoreOwner, null,
+            ViewModel createdViewModel = AppUtils.createViewModel(DevBoardViewModel.class, viewModelStoreOwner, null,
                     defaultViewModelCreationExtras, $this$DevBoardScreen_u24lambda_u241);
             // Pairs with e(1729797275) at the top of this branch; both run only when the view
             // model is defaulted.
@@ -464,7 +464,7 @@ public final class DevBoardScreens {
                 } else {
                     defaultViewModelCreationExtras = l4.a_2.a_3.b;
                 }
-                u0_2 createdViewModel = a1_2.E(DevBoardViewModel.class, viewModelStoreOwner, null,
+                ViewModel createdViewModel = AppUtils.createViewModel(DevBoardViewModel.class, viewModelStoreOwner, null,
                         defaultViewModelCreationExtras, $this$BulletinList_u24lambda_u242);
                 $this$BulletinList_u24lambda_u242.S(false);
                 devboardViewModel = (DevBoardViewModel) createdViewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Only CampusInfoContent builds this, and only while a1_2.w() returns false.
+ * Only CampusInfoContent builds this, and only while AppUtils.isVivo() returns false.
  */
 public final class SchoolCalendarAction extends Lambda implements Function0 {
     public final o4.k_2 $campusHost;

@@ -15,8 +15,6 @@ import d0.v0_2;
 import h0.h_2;
 import h0.k1_2;
 
-import java.util.List;
-
 import l1.c0_2;
 
 import n1.w_2$a;
@@ -29,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ButtonLabelLambda extends Lambda implements Function3 {
 
@@ -77,7 +76,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             v0_2.c(0, skippableContent, k0_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
 
             // One text per piece of the label, laid out in a row.
-            for (String text : (List<String>) gb.n.l0(this.buttonText.getValue(), new String[]{""})) {
+            for (String text : StringsKt.split(this.buttonText.getValue(), new String[]{""}, false, 0)) {
                 x_2 textStyle = ((i7_2) composer.B(j7.a_5)).f;
 
                 f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 0, 3072,

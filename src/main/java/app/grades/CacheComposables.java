@@ -19,8 +19,6 @@ import d0.v0_2;
 
 import h0.h_2;
 
-import java.util.List;
-
 import l1.c0_2;
 
 import n1.w_2$a;
@@ -35,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CacheComposables {
 
@@ -187,7 +186,7 @@ public final class CacheComposables {
                 e2_2.a0(composer, layoutDirection, n1.f_2.a_2.f);
                 v0_2.c(0, skippableContent, k0_2.b(composer, viewConfiguration, n1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
                 // One text per piece of the label, laid out in a row.
-                for (String text : (List<String>) gb.n.l0("查看缓存数据", new String[]{""})) {
+                for (String text : StringsKt.split("查看缓存数据", new String[]{""}, false, 0)) {
                     x_2 textStyle = ((i7_2) composer.B(j7.a_5)).f;
                     f7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 0, 3072, 24574);
                 }

@@ -12,13 +12,14 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ma.z_2;
+import kotlin.collections.MapsKt;
 
 import w0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LoginAction extends Lambda implements Function0 {
 
@@ -69,11 +70,11 @@ public final class LoginAction extends Lambda implements Function0 {
                 // posted.
                 viewModel.loginAttempts++;
                 e0_2<Map<String, String>> loginForm = viewModel.loginForm;
-                la.f_2[] pairs = new la.f_2[3];
-                pairs[0] = new la.f_2<>("user", userName);
-                pairs[1] = new la.f_2<>("password", userPassword);
-                pairs[2] = new la.f_2<>("id", viewModel.id);
-                loginForm.i(z_2.J(pairs));
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair<>("user", userName);
+                pairs[1] = new Pair<>("password", userPassword);
+                pairs[2] = new Pair<>("id", viewModel.id);
+                loginForm.i(MapsKt.mapOf(pairs));
                 buttonTextState = null;
             }
         }

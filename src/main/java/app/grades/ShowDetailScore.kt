@@ -27,6 +27,7 @@ import app.repository.CourseRepository
 import com.talnerix.normalschedule.logic.model.Grades
 import h0.i_2
 import kotlinx.coroutines.launch
+import toast.ToastHelper
 
 /**
  * The score detail (成绩明细) of ShowDetailScoreActivity: one row per course, a tap shows its
@@ -47,7 +48,7 @@ fun ShowDetailScore(detailJson: String, grades: List<Grades>) {
                 onClick = {
                     scope.launch {
                         CourseRepository.updateSettings { it.toBuilder().setScoreDetail(detailJson).build() }
-                        ka.a_2.c(context, "已缓存至本地").show()
+                        ToastHelper.showShort(context, "已缓存至本地").show()
                     }
                 },
                 modifier = Modifier.fillMaxWidth().padding(16.dp)

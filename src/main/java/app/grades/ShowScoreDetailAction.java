@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import toast.ToastHelper;
 
 public final class ShowScoreDetailAction extends Lambda implements Function0 {
 
@@ -39,7 +40,7 @@ public final class ShowScoreDetailAction extends Lambda implements Function0 {
         // An empty result means nothing is cached: only a toast is shown and this activity stays
         // open.
         if (Intrinsics.areEqual(detailList, "")) {
-            ka.a_2.c(this.activity, "当前没有缓存数据").show();
+            ToastHelper.showShort(this.activity, "当前没有缓存数据").show();
         } else {
             Intent intent = new Intent(this.activity, ShowDetailScoreActivity.class);
             intent.putExtra("detail_list", detailList);

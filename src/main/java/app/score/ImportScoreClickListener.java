@@ -9,6 +9,7 @@ import com.talnerix.normalschedule.ui.import_show_score.ImportScoreActivity;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import toast.ToastHelper;
 
 /**
  * Reads the student number and password from the binding and rejects an empty value for either.
@@ -49,10 +50,10 @@ public final class ImportScoreClickListener implements View.OnClickListener {
         // The user is checked before the password, so only one message appears when both are
         // empty.
         if (Intrinsics.areEqual(activity.user, "")) {
-            ka.a_2.c(activity, "请输入学号").show();
+            ToastHelper.showShort(activity, "请输入学号").show();
             progressDialog.dismiss();
         } else if (Intrinsics.areEqual(activity.password, "")) {
-            ka.a_2.c(activity, "请输入密码").show();
+            ToastHelper.showShort(activity, "请输入密码").show();
             progressDialog.dismiss();
         } else {
             ScoreViewModel viewModel = activity.getViewModel();

@@ -70,7 +70,7 @@ public final class ThemedContent {
             startRestartGroup.T();
             // Shifting by 6 moves content's bits to bits 10-12, for example 32 << 6 = 2048. 432 is
             // added unconditionally.
-            k2_2.a(darkTheme ? darkColors : lightColors, ia.a_2.a, DefaultInsets.defaultInsets, content, startRestartGroup, ((dirty << 6) & 7168) | 432, 0);
+            k2_2.a(darkTheme ? darkColors : lightColors, AppTypography.typography, DefaultInsets.defaultInsets, content, startRestartGroup, ((dirty << 6) & 7168) | 432, 0);
         } else {
             startRestartGroup.x();
         }

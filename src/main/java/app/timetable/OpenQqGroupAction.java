@@ -8,6 +8,7 @@ import com.talnerix.normalschedule.logic.bean.Bulletin2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import toast.ToastHelper;
 
 public final class OpenQqGroupAction extends Lambda implements Function0 {
     public final Context context;
@@ -26,7 +27,7 @@ public final class OpenQqGroupAction extends Lambda implements Function0 {
         try {
             context.startActivity(intent);
         } catch (Exception exception) {
-            ka.a_2.b(context, "\u672a\u5b89\u88c5QQ", 0).show();
+            ToastHelper.makeToast(context, "\u672a\u5b89\u88c5QQ", 0).show();
         }
         // Dismisses afterwards unless the bulletin forces an update, which keeps a forced notice
         // on screen.

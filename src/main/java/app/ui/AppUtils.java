@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers. The g() override returns a new empty ArrayList on every call.
@@ -92,7 +95,7 @@ public class AppUtils implements w8.j_2 {
                                 Locale locale = Locale.ROOT;
                                 String display = Build.DISPLAY;
                                 String upperDisplay = display.toUpperCase(locale);
-                                if (gb.n.U(upperDisplay, "FLYME")) {
+                                if (StringsKt.contains(upperDisplay, "FLYME", false)) {
                                     romName = "FLYME";
                                 } else {
                                     // Last fallback: the upper-cased manufacturer, so no probe
@@ -242,9 +245,9 @@ public class AppUtils implements w8.j_2 {
         }
     }
 
-    public static final Object runInScope(Function2 block, pa.d_2 continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         kotlinx.coroutines.internal.r_2 coroutine = new kotlinx.coroutines.internal.r_2<>(continuation,
-                continuation.g());
+                continuation.getContext());
         return e0.d_2.b(coroutine, coroutine, block);
     }
 
@@ -324,7 +327,7 @@ public class AppUtils implements w8.j_2 {
         return true;
     }
 
-    public static final ContextScope newScopeContext(pa.f_2 context) {
+    public static final ContextScope newScopeContext(CoroutineContext context) {
         // A fresh JobImpl is added only when the context lacks a Job, so cancelScope on the result
         // does not throw. An existing Job is kept.
         return new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
@@ -483,7 +486,7 @@ public class AppUtils implements w8.j_2 {
         }
     }
 
-    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellableContinuation(pa.d_2 delegate) {
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellableContinuation(Continuation delegate) {
         // Anything other than an internal.f_2 gets a new k_2 built with 1. For an f_2, the
         // instance from m() is reused only when its E() is true; otherwise a new one is built with
         // 2.

@@ -15,6 +15,7 @@ import app.score.ScoreComposables
 import app.score.ScoreViewModel
 import com.talnerix.normalschedule.logic.model.ScoreResponse
 import kotlinx.coroutines.launch
+import toast.ToastHelper
 
 /**
  * The transcript (成绩单): account and password on a plain form; once the backend answers
@@ -50,7 +51,7 @@ class ImportScoreActivity : ComponentActivity() {
             if (response?.result == "登陆成功") {
                 setContent { ScoreComposables.buttonContent.real.invoke(currentComposer, 0) }
             } else {
-                ka.a_2.c(this, response?.result ?: "登录失败，请检查网络").show()
+                ToastHelper.showShort(this, response?.result ?: "登录失败，请检查网络").show()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import b7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class DisplayOptionsInitializer extends Lambda implements Function0
         // A true hideDisplayWhenOptions gives index 1 ("不显示") and a false one gives index 0
         // ("显示"), indexing the list set next.
         this.displayOptionsSelectedIndex.setValue(Integer.valueOf(this.hideDisplayWhenOptions.getValue().booleanValue() ? 1 : 0));
-        this.displayOptions.setValue(CollectionsKt.listOf((Object[]) new String[]{"显示", "不显示"}));
+        this.displayOptions.setValue(CollectionsKt.listOf(new String[]{"显示", "不显示"}));
         // Set last, so the flag turns true only after both index and options are in place.
         this.hideDisplayWhenOptionsInitialized.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import b7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ public final class IdentifierOptionsInitializer extends Lambda implements Functi
         // A false identifierShowWhenOptions gives index 1 ("不显示标识") and a true one gives index 0
         // ("显示标识").
         this.identifierOptionsSelectedIndex.setValue(Integer.valueOf(!this.identifierShowWhenOptions.getValue().booleanValue() ? 1 : 0));
-        this.identifierOptions.setValue(CollectionsKt.listOf((Object[]) new String[]{"显示标识", "不显示标识"}));
+        this.identifierOptions.setValue(CollectionsKt.listOf(new String[]{"显示标识", "不显示标识"}));
         // Set last, so the flag turns true only after index and options are both in place.
         this.identifierShowWhenOptionsInitialized.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

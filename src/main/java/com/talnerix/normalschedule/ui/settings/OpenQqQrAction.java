@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import toast.ToastHelper;
 
 // Lambda: OpenQqQrAction
 public final class OpenQqQrAction extends Lambda implements Function0 {
@@ -30,7 +31,7 @@ public final class OpenQqQrAction extends Lambda implements Function0 {
     try {
       context.startActivity(intent);
     } catch (Exception unused) {
-      ka.a_2.b(context, "未安装QQ", 0).show();
+      ToastHelper.makeToast(context, "未安装QQ", 0).show();
     }
     return Unit.INSTANCE;
   }

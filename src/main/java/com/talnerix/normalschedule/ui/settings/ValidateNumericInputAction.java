@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 
 // Lambda: ValidateNumericInputAction
 public final class ValidateNumericInputAction extends Lambda implements Function0 {
@@ -19,19 +22,19 @@ public final class ValidateNumericInputAction extends Lambda implements Function
   @Override
   public final Object invoke() {
     androidx.compose.runtime.MutableState mutableState = this.input;
-    Long longOrNull = gb.i_2.J((String) mutableState.getValue());
-    // A null from gb.i_2.J marks the input as invalid.
+    Long longOrNull = StringsKt.toLongOrNull((String) mutableState.getValue());
+    // A null from toLongOrNull marks the input as invalid.
     if (longOrNull != null) {
-      db.f_2 intRange = new db.f_2(1, 120);
+      IntRange intRange = new IntRange(1, 120);
       long longValue = longOrNull.longValue();
-      db.g_2 longRange = new db.i_2(Integer.MIN_VALUE, Integer.MAX_VALUE);
+      LongRange longRange = new LongRange(Integer.MIN_VALUE, Integer.MAX_VALUE);
       // A value below the int range, such as "-3000000000", becomes null and is rejected.
       Integer asInt =
-          (Integer.MIN_VALUE > longValue || longValue > longRange.k)
+          (Integer.MIN_VALUE > longValue || longValue > longRange.getLast())
               ? null
               : Integer.valueOf((int) longValue);
       // Only values from 1 to 120 reach onValid: "45" passes 45L on, while "121" sets errorState.
-      if (asInt != null ? intRange.n(asInt.intValue()) : false) {
+      if (asInt != null ? intRange.contains(asInt.intValue()) : false) {
         this.onValid.invoke(
             Long.valueOf(Long.parseLong((String) mutableState.getValue())));
       } else {

@@ -1,6 +1,6 @@
-@file:JvmName("a_2")
+@file:JvmName("AppTypography")
 
-package ia
+package app.theme
 
 import androidx.compose.material.Typography
 import androidx.compose.ui.text.TextStyle
@@ -10,6 +10,6 @@ import androidx.compose.ui.unit.sp
 
 // The app's type scale, handed to MaterialTheme by ThemedContent: Material's defaults with a 16sp body.
 @JvmField
-val a = Typography(
+val typography = Typography(
     body1 = TextStyle(fontFamily = FontFamily.Default, fontWeight = FontWeight.Normal, fontSize = 16.sp),
 )
