@@ -5,24 +5,23 @@ import android.os.Build;
 import java.security.GeneralSecurityException;
 import java.security.spec.AlgorithmParameterSpec;
 
-import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import color.ColorSupport;
-import fips.FeatureFlags;
-import security.CryptoProvider;
-import security.KeySizeValidator;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.SubtleUtil;
+import com.google.crypto.tink.subtle.Validators;
 
 public final class AesGcmCipher {
     /**
-     * When ColorSupport.isSupported() holds on KitKat or older, the IV goes into a plain
+     * When SubtleUtil.isAndroid() holds on KitKat or older, the IV goes into a plain
      * IvParameterSpec. Otherwise it goes into a GCMParameterSpec with a 128-bit tag.
      */
     public static AlgorithmParameterSpec createGcmSpec(final byte[] iv) {
         final int ivLength = iv.length;
-        if (ColorSupport.isSupported() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
+        if (SubtleUtil.isAndroid() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             return new IvParameterSpec(iv, 0, ivLength);
         } else {
             return new GCMParameterSpec(128, iv, 0, ivLength);
@@ -37,7 +36,7 @@ public final class AesGcmCipher {
                 @Override
                 public final Object initialValue() {
                     try {
-                        return (Cipher) CryptoProvider.cipherFactory.createCipher("AES/GCM/NoPadding");
+                        return EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
                     } catch (GeneralSecurityException ex) {
                         throw new IllegalStateException(ex);
                     }
@@ -47,15 +46,15 @@ public final class AesGcmCipher {
     public final boolean initialized;
 
     /**
-     * Throws before looking at the key when the BoringCrypto flag is off. KeySizeValidator decides
+     * Throws before looking at the key when the BoringCrypto flag is off. Validators decides
      * which key lengths pass. initialized is always true on a built object.
      */
     public AesGcmCipher(final byte[] key) throws GeneralSecurityException {
-        if (!FeatureFlags.Flags.ALGORITHM_REQUIRES_BORINGCRYPTO.isEnabled()) {
+        if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO.isCompatible()) {
             throw new GeneralSecurityException(
                     "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizeValidator.validate(key.length);
+        Validators.validateAesKeySize(key.length);
         keySpec = new SecretKeySpec(key, "AES");
         this.initialized = true;
     }

@@ -1,6 +1,6 @@
 package crypto;
 
-import util.BufferUtils;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -50,9 +50,9 @@ public abstract class ChaCha20Base {
             // 由 ChaCha20 生成的 64 字节密钥流
             final ByteBuffer keyStream = keystreamBlock(counter + i, nonce);
             if (i == nbBlocks - 1) {
-                BufferUtils.xorInto(dst, src, keyStream, numRemainingBytes % 64);
+                Bytes.xor(dst, src, keyStream, numRemainingBytes % 64);
             } else {
-                BufferUtils.xorInto(dst, src, keyStream, 64);
+                Bytes.xor(dst, src, keyStream, 64);
             }
         }
 
