@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.fragment.app.r0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.BulletinDialogKt;
 import app.theme.ThemedContent;
@@ -39,6 +39,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Bulletin screen composables. Each one registers a restart lambda so its scope can be recomposed
@@ -261,20 +264,20 @@ public final class BulletinScreenKt {
 
             // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model, so
             // composition fails here.
-            z0_2 storeOwner = m4.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            l4.a_2 defaultViewModelCreationExtras;
+            CreationExtras defaultViewModelCreationExtras;
 
             // Owners that provide default creation extras pass them on. Any other owner falls back
             // to the shared default extras.
-            if (storeOwner instanceof androidx.lifecycle.p_2) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.p_2) storeOwner).getDefaultViewModelCreationExtras();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = l4.a_2.a_3.b;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
 
             // The view model is scoped to the store owner, so it and its bulletinList outlive

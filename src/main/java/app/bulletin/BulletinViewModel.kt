@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The stored bulletins for BulletinScreenKt.BulletinList. The list starts empty and is filled once
  * from BulletinDao.getAll; being a snapshot list, the LazyColumn recomposes when the rows arrive.
  */
-class BulletinViewModel : androidx.lifecycle.u0_2() {
+class BulletinViewModel : androidx.lifecycle.ViewModel() {
 
     @JvmField
     val bulletinList: SnapshotStateList<Bulletin2> = mutableStateListOf()

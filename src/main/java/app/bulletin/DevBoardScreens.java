@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.fragment.app.r0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.signin.SignInComposablesKt;
 import app.theme.ThemedContent;
@@ -41,6 +41,9 @@ import n1.w_2$a;
 
 import v.d1_2;
 import v.k1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable screens and panels for the bulletin board. Every function here follows one calling
@@ -368,21 +371,21 @@ public final class DevBoardScreens {
         // present.
         if (($default & 2) != 0) {
             $this$DevBoardScreen_u24lambda_u241.e(1729797275);
-            z0_2 viewModelStoreOwner = m4.a_2.a($this$DevBoardScreen_u24lambda_u241);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$DevBoardScreen_u24lambda_u241, 6);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            l4.a_2 defaultViewModelCreationExtras;
-            // Owners that are an androidx.lifecycle.p_2 supply their own creation extras. Any
-            // other owner falls back to l4.a_2.a_3.b.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.p_2) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.p_2) viewModelStoreOwner)
+            CreationExtras defaultViewModelCreationExtras;
+            // Owners that are a HasDefaultViewModelProviderFactory supply their own creation extras.
+            // Any other owner falls back to CreationExtras.Empty.
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras,
                         "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = l4.a_2.a_3.b;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel createdViewModel = AppUtils.createViewModel(DevBoardViewModel.class, viewModelStoreOwner, null,
                     defaultViewModelCreationExtras, $this$DevBoardScreen_u24lambda_u241);
@@ -450,19 +453,19 @@ public final class DevBoardScreens {
                 $this$BulletinList_u24lambda_u242.x();
             } else if (viewModelDefault != 0) {
                 $this$BulletinList_u24lambda_u242.e(1729797275);
-                z0_2 viewModelStoreOwner = m4.a_2.a($this$BulletinList_u24lambda_u242);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($this$BulletinList_u24lambda_u242, 6);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                l4.a_2 defaultViewModelCreationExtras;
-                if (viewModelStoreOwner instanceof androidx.lifecycle.p_2) {
-                    defaultViewModelCreationExtras = ((androidx.lifecycle.p_2) viewModelStoreOwner)
+                CreationExtras defaultViewModelCreationExtras;
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                             .getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras,
                             "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    defaultViewModelCreationExtras = l4.a_2.a_3.b;
+                    defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel createdViewModel = AppUtils.createViewModel(DevBoardViewModel.class, viewModelStoreOwner, null,
                         defaultViewModelCreationExtras, $this$BulletinList_u24lambda_u242);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * The developer board of DevBoardScreens.BulletinList: the server's bulletins, or the one
  * placeholder bulletin with status "error" when the request fails (CourseRepository.getDevBoard).
  */
-class DevBoardViewModel : androidx.lifecycle.u0_2() {
+class DevBoardViewModel : androidx.lifecycle.ViewModel() {
 
     @JvmField
     val responseFlow: Flow<DevBoardResponse> = CourseRepository.getDevBoard()

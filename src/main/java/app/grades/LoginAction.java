@@ -2,7 +2,7 @@ package app.grades;
 
 import a4.u2_2;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import d0.o3_2;
 
@@ -69,12 +69,12 @@ public final class LoginAction extends Lambda implements Function0 {
                 // The counter rises only when both fields are non-empty and the form is actually
                 // posted.
                 viewModel.loginAttempts++;
-                e0_2<Map<String, String>> loginForm = viewModel.loginForm;
+                MutableLiveData<Map<String, String>> loginForm = viewModel.loginForm;
                 Pair[] pairs = new Pair[3];
                 pairs[0] = new Pair<>("user", userName);
                 pairs[1] = new Pair<>("password", userPassword);
                 pairs[2] = new Pair<>("id", viewModel.id);
-                loginForm.i(MapsKt.mapOf(pairs));
+                loginForm.setValue(MapsKt.mapOf(pairs));
                 buttonTextState = null;
             }
         }

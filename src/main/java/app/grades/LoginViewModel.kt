@@ -1,9 +1,9 @@
 package app.grades
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.e0_2
 import androidx.lifecycle.switchMap
 import app.repository.CourseRepository
 import com.talnerix.normalschedule.logic.model.ScoreDetail
@@ -34,7 +34,7 @@ class LoginToScoreViewModel : ViewModel() {
 
     /** "user", "password" and "id" of the latest login. */
     @JvmField
-    val loginForm = e0_2<Map<String, String>>()
+    val loginForm = MutableLiveData<Map<String, String>>()
 
     /** Null until the first login answers; each login replaces the previous request. */
     val scoreDetail: LiveData<ScoreDetail?> = loginForm.switchMap { form ->

@@ -72,7 +72,7 @@ public final class ImportScoreClickListener implements View.OnClickListener {
             // loginResult is derived from credentials.
             String mix = user + password;
             // Only update the credentials live data.
-            viewModel.credentials.i(mix);
+            viewModel.credentials.setValue(mix);
         }
     }
 }

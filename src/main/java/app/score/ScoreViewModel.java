@@ -2,11 +2,11 @@ package app.score;
 
 import androidx.compose.ui.platform.i0_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 
-public final class ScoreViewModel extends u0_2 {
+public final class ScoreViewModel extends ViewModel {
     public String studentId = "";
 
     // 存储学号和密码
@@ -14,10 +14,10 @@ public final class ScoreViewModel extends u0_2 {
     public String password = "";
 
     // 当前选中的索引，默认为0
-    public final e0_2<Integer> selectedIndex = new e0_2<>(0);
+    public final MutableLiveData<Integer> selectedIndex = new MutableLiveData<>(0);
 
     // 学号与密码拼接后的字符串
-    public final e0_2<String> credentials = new e0_2<>();
+    public final MutableLiveData<String> credentials = new MutableLiveData<>();
 
     /**
      * Recomputed from selectedIndex, starting from the initial value 0.

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Static helpers. The g() override returns a new empty ArrayList on every call.
@@ -183,7 +184,7 @@ public class AppUtils implements w8.j_2 {
         }
     }
 
-    public static final ViewModel createViewModel(Class cls, ViewModelStoreOwner owner, q9.v_2 factory, l4.a_2 extras,
+    public static final ViewModel createViewModel(Class cls, ViewModelStoreOwner owner, q9.v_2 factory, CreationExtras extras,
             h0.h_2 composer) {
         // composer.e(...) here and composer.G() at the end bracket the body and must stay paired.
         composer.e(-1439476281);
