@@ -1,16 +1,10 @@
-// Stand-in for kotlinx.coroutines' shrunk BuildersKt: s = launch$default, y = runBlocking.
+// Stand-in for kotlinx.coroutines' shrunk BuildersKt: y = runBlocking (without the checked InterruptedException the real one declares to Java).
 package a4
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 object u2_2 {
-    @JvmStatic
-    fun s(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, mask: Int): Job =
-        BufferUtils.launch(scope, context, start, block, mask)
-
     /** runBlocking(block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -2,15 +2,17 @@ package addcourse;
 
 import android.app.Activity;
 
-import a4.u2_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Each run hands a new UpdateWidgetCoroutine with the captured states to u2_2.s. invoke returns
+ * Each run hands a new UpdateWidgetCoroutine with the captured states to launch. invoke returns
  * right after that call.
  */
 public final class LaunchCourseSyncAction extends Lambda implements Function0 {
@@ -39,9 +41,8 @@ public final class LaunchCourseSyncAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs UpdateWidgetCoroutine in the captured scope
-        u2_2.s(this.scope, null, 0,
-                new UpdateWidgetCoroutine(syncingFlag, repository, activity, nameState, idState),
-                3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateWidgetCoroutine(syncingFlag, repository, activity, nameState, idState));
         return Unit.INSTANCE;
     }
 }

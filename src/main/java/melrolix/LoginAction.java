@@ -1,13 +1,14 @@
 package melrolix;
 
-import a4.u2_2;
-
 import h0.k1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginAction extends Lambda implements Function0 {
     public final w0.i_2 $focusManager;
@@ -42,7 +43,7 @@ public final class LoginAction extends Lambda implements Function0 {
         this.$focusManager.b(false);
         this.$showLoading$delegate.setValue(false);
         this.$showLoadingText$delegate.setValue("登录中...");
-        u2_2.s(this.$submitScope, null, 0, new ImportLoginTask(this.$submitting$delegate, this.$onLoggedIn, this.$studentId, this.$password, this.$username$delegate, this.$showLoading$delegate, this.$showLoadingText$delegate, null), 3);
+        BuildersKt.launch(this.$submitScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportLoginTask(this.$submitting$delegate, this.$onLoggedIn, this.$studentId, this.$password, this.$username$delegate, this.$showLoading$delegate, this.$showLoadingText$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.grades;
 
-import a4.u2_2;
-
 import androidx.lifecycle.MutableLiveData;
 
 import d0.o3_2;
@@ -20,6 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginAction extends Lambda implements Function0 {
 
@@ -82,7 +83,7 @@ public final class LoginAction extends Lambda implements Function0 {
         // The effect receives a prompt, null after a submit, or the unchanged button text,
         // together with the snackbar, button text and loading states.
         LoginEffect effect = new LoginEffect(buttonTextState, snackbarState.real, buttonText, loading);
-        u2_2.s(scope, null, 0, effect, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
     }
 }

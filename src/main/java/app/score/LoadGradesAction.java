@@ -1,13 +1,14 @@
 package app.score;
 
-import a4.u2_2;
-
 import com.google.accompanist.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadGradesAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +27,7 @@ public final class LoadGradesAction extends Lambda implements Function0 {
         // Each call starts a new coroutine in scope for term. The action returns without waiting
         // for it.
         LoadGradesCoroutine coroutine = new LoadGradesCoroutine(repository, term, null);
-        u2_2.s(scope, null, 0, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.timetable;
 
-import a4.u2_2;
-
 import androidx.compose.material.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each run hands a new ToolbarStateCollector over stateHolder, together with coroutineScope, to
- * u2_2.s. It returns Unit.INSTANCE.
+ * launch. It returns Unit.INSTANCE.
  */
 public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -18,7 +19,7 @@ public final class LaunchInScopeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> toolbarStateCollector = (scope, continuation) -> ToolbarStateCollectorKt.ToolbarStateCollector(stateHolder, continuation);
-        u2_2.s(coroutineScope, null, 0, toolbarStateCollector, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toolbarStateCollector);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import a4.BufferUtils;
-
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
@@ -15,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that only launches AddWidgetCoroutine in the given scope. invoke returns before
@@ -36,7 +37,7 @@ public final class AlarmPermissionCheckAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        BufferUtils.launch(this.scope, null, 0, new AddWidgetCoroutine(this.context, this.snackbarHolder, this.exactAlarmPermissionGranted), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddWidgetCoroutine(this.context, this.snackbarHolder, this.exactAlarmPermissionGranted));
         return Unit.INSTANCE;
     }
 }

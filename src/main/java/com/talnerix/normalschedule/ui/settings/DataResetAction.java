@@ -1,7 +1,5 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import a4.BufferUtils;
-
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches FinishActivityCoroutine in the given scope. invoke returns at once, before that work
@@ -28,7 +29,7 @@ public final class DataResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BufferUtils.launch(this.scope, null, 0, new FinishActivityCoroutine(this.context), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishActivityCoroutine(this.context));
         return Unit.INSTANCE;
     }
 }

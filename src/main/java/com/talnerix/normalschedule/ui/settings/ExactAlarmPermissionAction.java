@@ -1,7 +1,5 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import a4.BufferUtils;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the exact-alarm permission.
@@ -47,7 +48,7 @@ public final class ExactAlarmPermissionAction extends Lambda implements Function
             // Below API 31 no grant is asked for, so the state is marked granted at once and a
             // coroutine holding the snackbar holder is launched.
             this.exactAlarmPermissionGranted.setValue(Boolean.TRUE);
-            BufferUtils.launch(this.scope, null, 0, new ShowNoPermissionCoroutine(this.snackbarHolder), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNoPermissionCoroutine(this.snackbarHolder));
         }
         return Unit.INSTANCE;
     }

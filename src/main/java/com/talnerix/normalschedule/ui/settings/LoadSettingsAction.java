@@ -1,7 +1,5 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import a4.u2_2;
-
 import android.content.Context;
 
 import com.talnerix.schedule.data.Settings;
@@ -10,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Lambda: LoadSettingsAction
 public final class LoadSettingsAction extends Lambda implements Function0 {
@@ -29,13 +30,12 @@ public final class LoadSettingsAction extends Lambda implements Function0 {
     if ((Settings) this.settingsState.getValue() != null) {
       // The holders, not their current values, go to SaveCourseCardSettings, so it works on the
       // same live holders.
-      u2_2.s(
+      BuildersKt.launch(
           this.scope,
-          null,
-          0,
+          EmptyCoroutineContext.INSTANCE,
+          CoroutineStart.DEFAULT,
           new SaveCourseCardSettings(
-              this.context, this.accountManager, this.settingsState, this.loadingState, null),
-          3);
+              this.context, this.accountManager, this.settingsState, this.loadingState, null));
     }
     return Unit.INSTANCE;
   }

@@ -1,7 +1,5 @@
 package com.talnerix.normalschedule.ui.settings;
 
-import a4.u2_2;
-
 import android.content.Context;
 
 import androidx.compose.material.ScaffoldState;
@@ -13,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Lambda: StartSyncAction
 public final class StartSyncAction extends Lambda implements Function0 {
@@ -33,15 +34,14 @@ public final class StartSyncAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Every call builds a new StartSyncCoroutine and hands it to u2_2.s with scope. The holders
+    // Every call builds a new StartSyncCoroutine and launches it in scope. The holders
     // themselves are passed, so the coroutine works on the live states.
-    u2_2.s(
+    BuildersKt.launch(
         this.scope,
-        null,
-        0,
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
         new StartSyncCoroutine(
-            this.loggedInState, this.context, this.store, this.firstState, this.secondState, null),
-        3);
+            this.loggedInState, this.context, this.store, this.firstState, this.secondState, null));
     return Unit.INSTANCE;
   }
 
