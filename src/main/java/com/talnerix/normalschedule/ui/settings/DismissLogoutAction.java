@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 
 // Lambda: DismissLogoutAction
 public final class DismissLogoutAction extends Lambda implements Function0 {
-  public final androidx.navigation.NavController accountManager;
+  public final androidx.navigation.NavController navController;
 
   public final h0.k1_2<Boolean> loadingState;
 
   @Override
   public final Object invoke() {
-    // Clears the flag first, so loadingState is already false even if accountManager.m() throws.
+    // Clears the flag first, so loadingState is already false even if navController.popBackStack() throws.
     this.loadingState.setValue(Boolean.FALSE);
-    this.accountManager.popBackStack();
+    this.navController.popBackStack();
     return Unit.INSTANCE;
   }
 
-  public DismissLogoutAction(androidx.navigation.NavController accountManager, h0.k1_2<Boolean> loadingState) {
+  public DismissLogoutAction(androidx.navigation.NavController navController, h0.k1_2<Boolean> loadingState) {
     super(0);
-    this.accountManager = accountManager;
+    this.navController = navController;
     this.loadingState = loadingState;
   }
 }

@@ -20,7 +20,7 @@ public final class LoadSettingsAction extends Lambda implements Function0 {
 
   public final Context context;
 
-  public final androidx.navigation.NavController accountManager;
+  public final androidx.navigation.NavController navController;
 
   public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
@@ -35,7 +35,7 @@ public final class LoadSettingsAction extends Lambda implements Function0 {
           EmptyCoroutineContext.INSTANCE,
           CoroutineStart.DEFAULT,
           new SaveCourseCardSettings(
-              this.context, this.accountManager, this.settingsState, this.loadingState, null));
+              this.context, this.navController, this.settingsState, this.loadingState, null));
     }
     return Unit.INSTANCE;
   }
@@ -44,13 +44,13 @@ public final class LoadSettingsAction extends Lambda implements Function0 {
       CoroutineScope scope,
       androidx.compose.runtime.MutableState<Settings> settingsState,
       Context context,
-      androidx.navigation.NavController accountManager,
+      androidx.navigation.NavController navController,
       androidx.compose.runtime.MutableState<Boolean> loadingState) {
     super(0);
     this.scope = scope;
     this.settingsState = settingsState;
     this.context = context;
-    this.accountManager = accountManager;
+    this.navController = navController;
     this.loadingState = loadingState;
   }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 // Lambda: LogoutAction
 public final class LogoutAction extends Lambda implements Function0 {
-  public final androidx.navigation.NavController accountManager;
+  public final androidx.navigation.NavController navController;
 
   @Override
   public final Object invoke() {
-    // Passes the fixed string "logout" to o4.k_2.l along with accountManager.
-    o4.NotificationSettings.navigate(this.accountManager, "logout");
+    // Goes to the fixed route "logout".
+    navController.navigate("logout");
     return Unit.INSTANCE;
   }
 
-  public LogoutAction(androidx.navigation.NavController accountManager) {
+  public LogoutAction(androidx.navigation.NavController navController) {
     super(0);
-    this.accountManager = accountManager;
+    this.navController = navController;
   }
 }

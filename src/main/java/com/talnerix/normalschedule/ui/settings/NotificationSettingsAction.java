@@ -2,8 +2,6 @@ package com.talnerix.normalschedule.ui.settings;
 
 import kotlin.Unit;
 
-import o4.NotificationSettings;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -13,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * route.
  */
 public final class NotificationSettingsAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavController notificationSettings;
+    public final androidx.navigation.NavController navController;
 
-    public NotificationSettingsAction(androidx.navigation.NavController notificationSettings) {
+    public NotificationSettingsAction(androidx.navigation.NavController navController) {
         super(0);
-        this.notificationSettings = notificationSettings;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NotificationSettings.navigate(this.notificationSettings, "notificationSettings");
+        navController.navigate("notificationSettings");
         return Unit.INSTANCE;
     }
 }
