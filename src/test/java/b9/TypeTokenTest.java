@@ -10,10 +10,10 @@ import org.junit.Test;
 public final class TypeTokenTest {
     @Test
     public void capturesTheSubclassTypeArgument() {
-        a_2<List<String>> token = new a_2<List<String>>() {};
+        TypeToken<List<String>> token = new TypeToken<List<String>>() {};
         assertEquals(List.class, token.a);
         assertEquals(String.class, ((ParameterizedType) token.b).getActualTypeArguments()[0]);
         assertEquals("java.util.List<java.lang.String>", token.toString());
-        assertEquals(token, new a_2<List<String>>(token.b) {});
+        assertEquals(token, new TypeToken<List<String>>(token.b) {});
     }
 }
