@@ -13,8 +13,8 @@ public final class y0_2 {
     }
 
     /** resolveString(dialog, res, fallback), without HTML. */
-    public static CharSequence v(m6.LoadingDialog dialog, Integer res, Integer fallback) {
-        return MDUtil.INSTANCE.resolveString(dialog.real, res, fallback, false);
+    public static CharSequence v(com.afollestad.materialdialogs.MaterialDialog dialog, Integer res, Integer fallback) {
+        return MDUtil.INSTANCE.resolveString(dialog, res, fallback, false);
     }
 
     /** isColorDark(color, threshold) */

@@ -9,11 +9,6 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** ComposerKt.invalidApplier(): throws */
-    public static void B() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     /** Card(modifier, shape, backgroundColor, border, elevation, content) with its default mask: shared.CommonKt.Card */
     public static void b(t0.h_2 modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
             androidx.compose.foundation.BorderStroke border, float elevation, Object content,

@@ -1,4 +1,4 @@
-// Stand-in for the helpers read as shared.CommonKt: invalidApplier, and material Card in the Java-callable form.
+// Stand-in for the helper read as shared.CommonKt: material Card in the Java-callable form.
 @file:JvmName("CommonKt")
 
 package shared
@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-
-fun invalidApplier(): Nothing = error("Invalid applier")
 
 /** Card(modifier, shape, backgroundColor, border, elevation, content); the omitted ones take Card's defaults */
 @Suppress("UNCHECKED_CAST")

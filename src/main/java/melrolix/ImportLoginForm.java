@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content given the user and password strings. The captcha row appears only while the expanded
@@ -96,7 +97,7 @@ public final class ImportLoginForm extends Lambda implements Function4 {
                 w_2$a updated = n1.f_2.a_2.b_4;
                 o0.a_2 composed = b.f_2.d(aVar);
                 if (!(composer.v() instanceof h0.d_2)) {
-                    b7.a_2.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();

@@ -18,6 +18,7 @@ import y0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ImportNoticeColumnContent extends Lambda implements Function2 {
     public static final ImportNoticeColumnContent INSTANCE = new ImportNoticeColumnContent();
@@ -45,7 +46,7 @@ public final class ImportNoticeColumnContent extends Lambda implements Function2
             // If v() is not an h0.d_2, B() is called and throw null raises a NullPointerException,
             // so no node is made.
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Button content that draws the notice state as a row of texts. In ImportLoginForm this is the
@@ -60,7 +61,7 @@ public final class NoticeTextColumn extends Lambda implements Function3 {
             w_2$a updated = n1.f_2.a_2.b_4;
             o0.a_2 composed = b.f_2.d(modifier);
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

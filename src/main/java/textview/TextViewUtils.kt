@@ -4,12 +4,12 @@ import a4.y0_2
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import m6.LoadingDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 object TextViewUtils {
     @JvmStatic
     fun bindText(
-        dialog: LoadingDialog,
+        dialog: MaterialDialog,
         textView: TextView,
         stringRes: Int? = null,
         text: CharSequence? = null,
@@ -28,7 +28,7 @@ object TextViewUtils {
             // A null typeface keeps the view's current one.
             typeface?.let { textView.typeface = it }
 
-            y0_2.q(textView, dialog.t, colorRes)
+            y0_2.q(textView, dialog.windowContext, colorRes)
         } else {
             // Only the text view is hidden; the parent's visibility is left as it was.
             textView.visibility = TextView.GONE

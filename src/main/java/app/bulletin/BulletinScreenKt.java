@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Bulletin screen composables. Each one registers a restart lambda so its scope can be recomposed
@@ -176,7 +177,7 @@ public final class BulletinScreenKt {
                         o0.a_2 materialized = b.f_2.d(paddedModifier);
 
                         if (!(composer3.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
                             composer3.r();

@@ -44,6 +44,7 @@ import v.k1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable screens and panels for the bulletin board. Every function here follows one calling
@@ -134,7 +135,7 @@ public final class DevBoardScreens {
                         // not an h0.d_2, the call stops here even if the call above returns, and
                         // no layout is built.
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -163,7 +164,7 @@ public final class DevBoardScreens {
                         i3_2 rowViewConfiguration = (i3_2) composer.B(localViewConfiguration);
                         o0.a_2 rowMaterializer = b.f_2.d(rowModifier);
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -201,7 +202,7 @@ public final class DevBoardScreens {
                         // with 0x70 leaves 0, so only the trailing 6 remains.
                         int boxFlags = (alignmentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -307,7 +308,7 @@ public final class DevBoardScreens {
                         w_2$a nodeConstructor = n1.f_2.a_2.b_4;
                         o0.a_2 columnMaterializer = b.f_2.d(columnModifier);
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -485,7 +486,7 @@ public final class DevBoardScreens {
             w_2$a nodeConstructor = n1.f_2.a_2.b_4;
             o0.a_2 columnMaterializer = b.f_2.d(columnModifier);
             if (!($this$BulletinList_u24lambda_u242.a_5 instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$BulletinList_u24lambda_u242.r();
@@ -594,7 +595,7 @@ public final class DevBoardScreens {
                         w_2$a nodeConstructor = n1.f_2.a_2.b_4;
                         o0.a_2 columnMaterializer = b.f_2.d(columnModifier);
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -623,7 +624,7 @@ public final class DevBoardScreens {
                         i3_2 rowViewConfiguration = (i3_2) composer.B(localViewConfiguration);
                         o0.a_2 rowMaterializer = b.f_2.d(rowModifier);
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();
@@ -655,7 +656,7 @@ public final class DevBoardScreens {
                         o0.a_2 boxMaterializer = b.f_2.d(companion);
                         int boxFlags = (alignmentFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(composer.v() instanceof h0.d_2)) {
-                            b7.a_2.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.r();

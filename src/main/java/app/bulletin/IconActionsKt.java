@@ -62,6 +62,7 @@ import uilayout.LayoutKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class IconActionsKt {
     /**
@@ -132,7 +133,7 @@ public final class IconActionsKt {
                         // Layout nodes can only be emitted under an Applier. If invalidApplier
                         // returns, throw null still ends the call with a NullPointerException.
                         if (!hasApplier) {
-                            CommonKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -235,7 +236,7 @@ public final class IconActionsKt {
                         ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
                         boolean hasApplier = composer2.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            CommonKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -258,7 +259,7 @@ public final class IconActionsKt {
                         ComposableLambda rowMaterializer = LayoutKt.materializerOf(Modifier.Companion);
                         boolean rowHasApplier = composer2.getApplier() instanceof Applier;
                         if (!rowHasApplier) {
-                            CommonKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

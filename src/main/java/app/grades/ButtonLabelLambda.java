@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ButtonLabelLambda extends Lambda implements Function3 {
 
@@ -56,7 +57,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             // The row is only emitted when v() is an h0.d_2; otherwise B() is called, and if it
             // returns, throw null raises a NullPointerException.
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

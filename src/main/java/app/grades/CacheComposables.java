@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CacheComposables {
 
@@ -169,7 +170,7 @@ public final class CacheComposables {
                 // The row is only emitted when v() is an h0.d_2; otherwise B() is called, and if
                 // it returns, throw null raises a NullPointerException.
                 if (!(composer.v() instanceof h0.d_2)) {
-                    b7.a_2.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.r();

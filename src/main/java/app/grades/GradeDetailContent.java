@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 // Column of three rows, each showing grade details of one course.
 public final class GradeDetailContent extends Lambda implements Function3 {
@@ -68,10 +69,10 @@ public final class GradeDetailContent extends Lambda implements Function3 {
         n1.f_2.e_4.getClass();
         w_2$a nodeFactory = n1.f_2.a_2.b_4;
         o0.a_2 columnMaterializer = b.f_2.d(modifier);
-        // The throw after b7.a_2.B() means control never reaches the node steps below when this
-        // check fails, even if B returns.
+        // The throw after invalidApplier() means control never reaches the node steps below when this
+        // check fails, even if it returns.
         if (!(composer.v() instanceof h0.d_2)) {
-            b7.a_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -105,7 +106,7 @@ public final class GradeDetailContent extends Lambda implements Function3 {
         i3_2 firstRowViewConfiguration = (i3_2) composer.B(viewConfigurationLocal);
         o0.a_2 firstRowMaterializer = b.f_2.d(firstRowModifier);
         if (!(composer.v() instanceof h0.d_2)) {
-            b7.a_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -143,7 +144,7 @@ public final class GradeDetailContent extends Lambda implements Function3 {
         i3_2 secondRowViewConfiguration = (i3_2) composer.B(viewConfigurationLocal);
         o0.a_2 secondRowMaterializer = b.f_2.d(secondRowModifier);
         if (!(composer.v() instanceof h0.d_2)) {
-            b7.a_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();
@@ -180,7 +181,7 @@ public final class GradeDetailContent extends Lambda implements Function3 {
         i3_2 thirdRowViewConfiguration = (i3_2) composer.B(viewConfigurationLocal);
         o0.a_2 thirdRowMaterializer = b.f_2.d(thirdRowModifier);
         if (!(composer.v() instanceof h0.d_2)) {
-            b7.a_2.B();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

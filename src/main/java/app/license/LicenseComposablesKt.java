@@ -10,7 +10,7 @@ import b.LayoutKt;
 
 import app.ui.ComposeUtils;
 
-import b7.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.ScaffoldKt;
 import d0.Shapes;
@@ -283,7 +283,7 @@ public final class LicenseComposablesKt {
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
             } else {
-                ComposerErrors.invalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -11,7 +11,7 @@ import b.LayoutKt;
 import app.ui.ComposeUtils;
 import app.ui.NodeUpdates;
 
-import b7.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.ColumnContent;
 import d0.TextKt;
@@ -79,7 +79,7 @@ public final class LicenseTextLambda extends Lambda implements Function2 {
             // This check comes before startReusableNode, so nothing has been started when it
             // fails.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerErrors.invalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

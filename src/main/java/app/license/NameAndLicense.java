@@ -1,7 +1,5 @@
 package app.license;
 
-import h0.ToStringHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +43,6 @@ public final class NameAndLicense {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("NameAndLicense(projectName=").append(projectName).append(", license="), license, ')');
+        return new StringBuilder("NameAndLicense(projectName=").append(projectName).append(", license=").append(license).append(')').toString();
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item body for one grade: a column holding the grade row, followed by a padded box with a thin
@@ -73,7 +74,7 @@ public final class GradeListItems extends Lambda implements Function4 {
             o0.a_2 columnContent = b.f_2.d(companion);
             // Creating a node requires the expected applier. Any other applier throws here.
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
@@ -110,7 +111,7 @@ public final class GradeListItems extends Lambda implements Function4 {
             i3_2 boxViewConfiguration = (i3_2) composer.B(viewConfigurationKey);
             o0.a_2 boxContent = b.f_2.d(boxModifier);
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -14,6 +14,7 @@ import v.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CourseCardPreviewContent extends Lambda implements Function2 {
     public static final CourseCardPreviewContent instance = new CourseCardPreviewContent();
@@ -41,10 +42,10 @@ public final class CourseCardPreviewContent extends Lambda implements Function2 
             n1.f_2.e_4.getClass();
             w_2$a nodeFactory = n1.f_2.a_2.b_4;
             o0.a_2 materializer = b.f_2.d(fillModifier);
-            // Requires composer.v() to be an h0.d_2. Otherwise b7.a_2.B() runs and nothing is
+            // Requires composer.v() to be an h0.d_2. Otherwise invalidApplier() throws and nothing is
             // emitted.
             if (!(composer.v() instanceof h0.d_2)) {
-                b7.a_2.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();
