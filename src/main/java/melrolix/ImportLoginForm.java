@@ -28,7 +28,6 @@ import v.d1_2;
 
 import w0.w_2;
 
-
 import y0.q_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;

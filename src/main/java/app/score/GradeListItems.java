@@ -25,7 +25,6 @@ import n1.w_2$a;
 import v.k1_2;
 import v.n;
 
-
 import y0.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;

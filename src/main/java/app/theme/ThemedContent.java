@@ -13,8 +13,6 @@ import h0.z1_2;
 
 import kotlinx.coroutines.f0;
 
-
-
 import y0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
